@@ -1,0 +1,28 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.NonNull;
+
+public final class IIlIIIlIlIlllll_2 implements OnContextAvailableListener
+{
+    public final IIIlIIlllIIllll_2 IIlIlIlIlIlllI;
+
+    public IIlIIIlIlIlllll_2(IIIlIIlllIIllll_2 owner)
+    {
+        this.IIlIlIlIlIlllI = owner;
+    }
+
+    @Override
+    public final void onContextAvailable(@NonNull Context context)
+    {
+        // Order: first delegate call, registry lookup under "androidx:appcompat", then second
+        // delegate call.
+        IIIlIIlllIIllll_2 owner = this.IIlIlIlIlIlllI;
+        AppCompatDelegate delegate = owner.IIlIIIIIIIIllIl();
+        delegate.IIIlIIlllIIllll();
+        owner.getSavedStateRegistry().IIlIlIlIlIlllI("androidx:appcompat");
+        delegate.IIIlIIIIlIlIIl();
+    }
+}

@@ -1,0 +1,198 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.lIllIllIIIllllI_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.fyber.fairbid.sdk.R;
+
+import java.lang.reflect.Method;
+
+/**
+ * Insets listener that places a mode view below the status bar. It also sizes, colours and shows
+ * or hides a status guard view matching the top inset.
+ */
+public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
+{
+    public final AppCompatDelegateImpl IIlIlIlIlIlllI;
+
+    public IIlIIllllIllllI_2(AppCompatDelegateImpl appCompatDelegateImpl)
+    {
+        this.IIlIlIlIlIlllI = appCompatDelegateImpl;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat)
+    {
+        // Kept to tell at the end whether the top inset passed on was changed.
+        int originalTop = windowInsetsCompat.IlIllllllllIIlI();
+        AppCompatDelegateImpl impl = this.IIlIlIlIlIlllI;
+        impl.getClass();
+        int newTop = windowInsetsCompat.IlIllllllllIIlI();
+        View modeView = impl.IlIlllIIIlIl_3;
+        int visible = 0;
+        int showGuard;
+        // Only a view with margin layout params can be moved. Otherwise the guard is hidden.
+        if (modeView != null && modeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
+        {
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) impl.IlIlllIIIlIl_3.getLayoutParams();
+            boolean isShown = impl.IlIlllIIIlIl_3.isShown();
+            int flag = 1;
+            if (isShown)
+            {
+                // Both rects are allocated once and reused on later inset passes.
+                if (impl.IlIllllllllIIll == null)
+                {
+                    impl.IlIllllllllIIll = new Rect();
+                    impl.llllIIIlIIIIIII = new Rect();
+                }
+                Rect rect = impl.IlIllllllllIIll;
+                Rect outRect = impl.llllIIIlIIIIIII;
+                // Starts as the system window insets: left, top, right, bottom.
+                rect.set(windowInsetsCompat.IIlIIIIIIIIllIl(), windowInsetsCompat.IlIllllllllIIlI(), windowInsetsCompat.IllIllIIIllIIIl(),
+                        windowInsetsCompat.IIllIlIlIIIIl());
+                ViewGroup root = impl.llllIlIlIIIIIl;
+                // When the reflective method is absent or fails, rect keeps the raw insets;
+                // failures are only logged.
+                Method method = lIllIllIIIllllI_2.IIlIlIlIlIlllI;
+                if (method != null)
+                {
+                    try
+                    {
+                        method.invoke(root, rect, outRect);
+                    }
+                    catch (Exception e)
+                    {
+                        Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                    }
+                }
+                int top = rect.top;
+                int left = rect.left;
+                int right = rect.right;
+                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(impl.llllIlIlIIIIIl);
+                // Missing root insets count as zero.
+                int leftInset = rootWindowInsets == null ? 0 : rootWindowInsets.IIlIIIIIIIIllIl();
+                int rightInset = rootWindowInsets == null ? 0 : rootWindowInsets.IllIllIIIllIIIl();
+                int marginsChanged;
+                // Margins are written only when they differ, so unchanged insets skip
+                // setLayoutParams.
+                if (layoutParams.topMargin == top && layoutParams.leftMargin == left
+                        && layoutParams.rightMargin == right)
+                {
+                    marginsChanged = 0;
+                }
+                else
+                {
+                    layoutParams.topMargin = top;
+                    layoutParams.leftMargin = left;
+                    layoutParams.rightMargin = right;
+                    marginsChanged = 1;
+                }
+                Context context = impl.IIlllllllIIll;
+                // Guard is created only once, and only while there is a top inset; it starts GONE
+                // (8).
+                if (top > 0 && impl.IlIIlIlIllIll == null)
+                {
+                    (impl.IlIIlIlIllIll = new View(context)).setVisibility(8);
+                    // Width MATCH_PARENT (-1), height equal to the top margin, gravity TOP|LEFT
+                    // (48 | 3 = 51).
+                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
+                    layoutParams2.leftMargin = leftInset;
+                    layoutParams2.rightMargin = rightInset;
+                    impl.llllIlIlIIIIIl.addView(impl.IlIIlIlIllIll, -1, layoutParams2);
+                }
+                else
+                {
+                    View existingGuard = impl.IlIIlIlIllIll;
+                    if (existingGuard != null)
+                    {
+                        ViewGroup.MarginLayoutParams layoutParams3 = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
+                        int height = layoutParams3.height;
+                        int topMargin = layoutParams.topMargin;
+                        // Guard params are reapplied only when height or side margins changed.
+                        if (height != topMargin || layoutParams3.leftMargin != leftInset || layoutParams3.rightMargin != rightInset)
+                        {
+                            layoutParams3.height = topMargin;
+                            layoutParams3.leftMargin = leftInset;
+                            layoutParams3.rightMargin = rightInset;
+                            impl.IlIIlIlIllIll.setLayoutParams(layoutParams3);
+                        }
+                    }
+                }
+                View guard = impl.IlIIlIlIllIll;
+                showGuard = guard != null ? 1 : 0;
+                // Colour is set only while the guard is not yet VISIBLE (0).
+                if (showGuard != 0 && guard.getVisibility() != 0)
+                {
+                    View guardView = impl.IlIIlIlIllIll;
+                    // 0x2000 marks a light status bar
+                    if ((ViewCompat.getWindowSystemUiVisibility(guardView) & 0x2000) == 0)
+                    {
+                        flag = 0;
+                    }
+                    int colorRes;
+                    if (flag != 0)
+                    {
+                        Object ignored = ContextCompat.IIlIlIlIlIlllI;
+                        colorRes = R.color.abc_decor_view_status_guard_light;
+                    }
+                    else
+                    {
+                        Object ignored = ContextCompat.IIlIlIlIlIlllI;
+                        colorRes = R.color.abc_decor_view_status_guard;
+                    }
+                    guardView.setBackgroundColor(ContextCompat.IllIllIIIllIIIl_2.IIlIlIlIlIlllI(context, colorRes));
+                }
+                // With the guard shown and this flag false, the top inset passed on becomes 0.
+                if (!impl.lIIIIlIlIl && showGuard != 0)
+                {
+                    newTop = 0;
+                }
+                // From here flag means the mode view's params must be reapplied.
+                flag = marginsChanged;
+            }
+            else if (layoutParams.topMargin != 0)
+            {
+                // A hidden view drops any leftover top margin; flag stays 1, so the params are
+                // reapplied.
+                layoutParams.topMargin = 0;
+                showGuard = 0;
+            }
+            else
+            {
+                // Hidden view already at zero margin: nothing to reapply.
+                flag = 0;
+                showGuard = 0;
+            }
+            if (flag != 0)
+            {
+                impl.IlIlllIIIlIl_3.setLayoutParams(layoutParams);
+            }
+        }
+        else
+        {
+            showGuard = 0;
+        }
+        View statusGuard = impl.IlIIlIlIllIll;
+        if (statusGuard != null)
+        {
+            // GONE (8) unless the guard is to be shown.
+            statusGuard.setVisibility(showGuard == 0 ? 8 : visible);
+        }
+        // New insets are built only when top changed. Example: top 63 with the guard shown becomes
+        // 0; left, right and bottom are kept.
+        return ViewCompat.onApplyWindowInsets(view,
+                originalTop != newTop
+                ? windowInsetsCompat.IIlIIIlIlIlllll(windowInsetsCompat.IIlIIIIIIIIllIl(), newTop, windowInsetsCompat.IllIllIIIllIIIl(), windowInsetsCompat.IIllIlIlIIIIl())
+                : windowInsetsCompat);
+    }
+}

@@ -1,0 +1,67 @@
+package androidx.room;
+
+import com.fyber.fairbid.ads.ImpressionData;
+import com.fyber.fairbid.common.concurrency.SettableFuture;
+import com.fyber.fairbid.FutureCountdown;
+import com.fyber.fairbid.ImpressionNotifier;
+import com.fyber.fairbid.internal.Constants;
+import com.fyber.fairbid.mediation.MediationManager;
+import com.fyber.fairbid.AdSession;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds three untyped arguments, and kind picks which static call run() makes with them.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int kind; // selects the call made by run()
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public CallbackRunnable(Object one, Object two, Object three, int kind) {
+        this.kind = kind;
+        this.firstArg = one;
+        this.secondArg = two;
+        this.thirdArg = three;
+    }
+
+    @Override
+    public final void run() {
+        Object param = thirdArg;
+        Object param1 = secondArg;
+        Object param2 = firstArg;
+        switch(kind) {
+            case 2: {
+                ImpressionNotifier.notifyImpression((ImpressionNotifier)param2,
+                        (AdSession.Listener)param1, (ImpressionData)param);
+                return;
+            }
+            // In this case firstArg is the AtomicInteger, secondArg is the future and thirdArg is
+            // the list, which is not the order in which countDown receives them.
+            case 1: {
+                FutureCountdown.countDown((List)param,
+                        (AtomicInteger)param2, (SettableFuture)param1);
+                return;
+            }
+            // Any kind other than 1 or 2, including 0, reaches this case.
+            default: {
+                MediationManager.handleAdTypes((MediationManager)param2,
+                        (Set)param1, (Constants.AdType)param);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Stores the arguments in the slots that case 1 of run() reads, so the casts there match.
+     */
+    public CallbackRunnable(List list, AtomicInteger integer, SettableFuture future) {
+        this.kind = 1;
+        this.thirdArg = list;
+        this.firstArg = integer;
+        this.secondArg = future;
+    }
+}

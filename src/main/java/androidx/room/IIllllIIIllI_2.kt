@@ -1,0 +1,90 @@
+package androidx.room
+
+import androidx.work.impl.utils.WorkForegroundRunnable
+import androidx.work.impl.utils.futures.SettableFuture
+import com.appsflyer.internal.AFa1dSDK
+import com.appsflyer.internal.AFg1wSDK
+import com.fyber.fairbid.ah
+import com.fyber.fairbid.eh
+import events.NameEvents
+import extractor.SeekMap
+import platform.SdkVersion
+import render.RenderEvents
+import render.RenderUpdate
+import source.LoadingPeriod
+import source.SourceListener
+
+/**
+ * Runnable that picks a task by IlIllllllllIIlI and passes it the two stored arguments.
+ */
+class IIllllIIIllI_2(
+    @JvmField val IIIIIlIlllIIll: Any?,
+    @JvmField val IIlIIIlIlIlllll: Any?,
+    @JvmField val IlIllllllllIIlI: Int
+) : Runnable {
+    override fun run() {
+        // Tag 1 has no branch of its own, so it ends up in the render branch at the bottom.
+        when (this.IlIllllllllIIlI) {
+            0 -> {
+                val room = this.IIIIIlIlllIIll as IIIlIIIIlIlIIl_2
+                val tables = this.IIlIIIlIlIlllll as Array<String>
+                val tracker = room.IIllIlIlIIIIl
+                // Every notified wrapper gets this one copy, not the caller's array.
+                val tableNames = tables.copyOf()
+                // The loop holds the map's own monitor, so writers that lock the same object
+                // cannot change the map while it is being walked.
+                synchronized(tracker.lIIlllIIIII) {
+                    for ((observer, wrapper) in tracker.lIIlllIIIII) {
+                        // observers of this kind are skipped
+                        if (observer !is IIIlIIIIlIlIIl_2.IIlIlIlIlIlllI) {
+                            wrapper.IIllIlIlIIIIl(tableNames)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                WorkForegroundRunnable.IIlIlIlIlIlllI(
+                    this.IIIIIlIlllIIll as WorkForegroundRunnable?,
+                    this.IIlIIIlIlIlllll as SettableFuture<*>?
+                )
+            }
+            3 -> {
+                AFa1dSDK.IIlIIIIIIIIllIl(this.IIIIIlIlllIIll as AFa1dSDK?, this.IIlIIIlIlIlllll as AFg1wSDK?)
+            }
+            4 -> {
+                eh.a(this.IIIIIlIlllIIll as eh?, this.IIlIIIlIlIlllll as ah?)
+            }
+            5 -> {
+                val dispatcher = this.IIIIIlIlllIIll as NameEvents.Dispatcher
+                val name = this.IIlIIIlIlIlllll as String?
+                val sdkLevel = SdkVersion.level
+                dispatcher.listener.onName(name)
+            }
+            6 -> {
+                val period = this.IIIIIlIlllIIll as LoadingPeriod
+                val seekMap = this.IIlIIIlIlIlllll as SeekMap
+                // When headers are present, the supplied seek map is replaced by an unseekable
+                // one.
+                period.seekMap = if (period.headers == null) seekMap else SeekMap.Unseekable(-9223372036854775807L)
+                // The duration always comes from the supplied seekMap, even when period.seekMap
+                // was replaced above.
+                period.durationUs = seekMap.durationUs
+                // A period counts as live only when its length is unknown and the duration equals
+                // that same constant.
+                val live = !period.lengthKnown && seekMap.durationUs == -9223372036854775807L
+                period.live = live
+                period.dataType = if (live) 7 else 1
+                (period.listener as SourceListener).onInfoRefreshed(period.durationUs, seekMap.isSeekable, period.live)
+                if (!period.prepared) {
+                    period.finishPreparation()
+                }
+            }
+            else -> {
+                val dispatcher = this.IIIIIlIlllIIll as RenderEvents.Dispatcher
+                val update = this.IIlIIIlIlIlllll as RenderUpdate?
+                val sdkLevel = SdkVersion.level
+                dispatcher.listener.onUpdate(update)
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package androidx.work.impl.background.systemalarm;
+
+import surface.SurfaceHost;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import com.appsflyer.internal.AFc1oSDK;
+import com.fyber.fairbid.a1;
+import com.fyber.fairbid.ads.banner.internal.BannerView;
+import com.fyber.fairbid.b7;
+import com.fyber.fairbid.common.concurrency.SettableFuture;
+import com.fyber.fairbid.d6;
+import com.fyber.fairbid.internal.Logger;
+import com.fyber.fairbid.k1;
+import com.fyber.fairbid.mediation.abstr.NetworkAdapter;
+import com.fyber.fairbid.yd;
+import com.google.android.exoplayer2.ui.PlayerControlView;
+
+/**
+ * Runs one of several tasks on its target object, chosen by an index.
+ */
+public final class IIlIlIlIlIlllI_2 implements Runnable {
+
+    public final int IlIllllllllIIlI;
+    public final Object IIIIIlIlllIIll;
+
+    /**
+     * obj must have the type cast by the case that i selects, or run() throws ClassCastException.
+     */
+    public IIlIlIlIlIlllI_2(Object obj, int i) {
+        IlIllllllllIIlI = i;
+        IIIIIlIlllIIll = obj;
+    }
+
+    @Override
+    public final void run() {
+
+        switch (IlIllllllllIIlI) {
+            case 0: {
+                DelayMetCommandHandler.IIllIlIlIIIIl((DelayMetCommandHandler) IIIIIlIlllIIll);
+                break;
+            }
+            case 1: {
+                AFc1oSDK.IIlIlIlIlIlllI((AFc1oSDK) IIIIIlIlllIIll);
+                break;
+            }
+            case 2: {
+                a1.a((a1) IIIIIlIlllIIll);
+                break;
+            }
+            case 3: {
+                BannerView.i((BannerView) IIIIIlIlllIIll);
+                break;
+            }
+            case 4: {
+                b7.a((b7) IIIIIlIlllIIll);
+                break;
+            }
+            case 5: {
+                d6.a((SettableFuture) IIIIIlIlllIIll);
+                break;
+            }
+            case 6: {
+                Logger.a((Context) IIIIIlIlllIIll);
+                break;
+            }
+            case 7: {
+                k1.a((k1) IIIIIlIlllIIll);
+                break;
+            }
+            case 8: {
+                NetworkAdapter.IIlllllllIIll((NetworkAdapter) IIIIIlIlllIIll);
+                break;
+            }
+            case 9: {
+                yd.a((yd) IIIIIlIlllIIll);
+                break;
+            }
+            case 10: {
+                PlayerControlView view = (PlayerControlView) IIIIIlIlllIIll;
+                int ignored = PlayerControlView.IlIIlIlllIlIIll;
+                view.IIlIIllllIllllI();
+                break;
+            }
+            // Indices above 10, and negative ones, land here, so obj must be a SurfaceHost.
+            default: {
+                // Notify listeners, then release the surface and its texture
+                SurfaceHost host = (SurfaceHost) IIIIIlIlllIIll;
+                Surface surface = host.surface;
+                // Listeners are notified only while a surface exists. After both fields are
+                // cleared below, a repeat run notifies no one.
+                if (surface != null) {
+                    for (SurfaceHost.Listener listener : host.listeners) {
+                        listener.onSurfaceDestroyed();
+                    }
+                }
+                // The texture is released before the surface. Each release is skipped when its
+                // field is null.
+                SurfaceTexture surfaceTexture = host.surfaceTexture;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                }
+                // Clearing both fields makes a second run a no-op, so nothing is released twice.
+                host.surfaceTexture = null;
+                host.surface = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.sequences;
+
+/**
+ * Declares no members; everything it carries comes from BaseSequence.
+ */
+public class BaseAdAdapter extends BaseSequence {
+}

@@ -1,0 +1,9 @@
+package codec.support;
+
+/**
+ * Carries no state; instances differ only by identity, never by content.
+ */
+public class EmptyMarker {
+    public EmptyMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.crystalrangeseekbar;
+
+public final class R$bool {
+}

@@ -1,0 +1,6 @@
+package com.example.crystalrangeseekbar;
+
+public final class R$styleable {
+
+    public static final int[] IIlIlIlIlIlllI = new int[0];
+}

@@ -1,0 +1,62 @@
+package com.fyber.fairbid;
+
+import playback.PlaybackClient;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+import com.milemex.aivideostudio.main.MainActivity;
+import com.milemex.aivideostudio.main.SelectVideoActivity;
+
+import tracks.TrackParameters;
+import util.RuntimeInfo;
+
+public final class IIlIIllllIllllI_2 implements View.OnClickListener {
+
+    public final int IlIllllllllIIlI;
+    public final Object IIIIIlIlllIIll;
+
+    public IIlIIllllIllllI_2(Object obj, int i2) {
+        this.IlIllllllllIIlI = i2;
+        this.IIIIIlIlllIIll = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.IlIllllllllIIlI) {
+            case 0:
+                b6.IIlIIIIIIIIllIl((b6) this.IIIIIlIlllIIll, view);
+                break;
+            case 1:
+                zb.IlIllllllllIIlI((zb) this.IIIIIlIlllIIll, view);
+                break;
+            case 2: {
+                StyledPlayerControlView.IIlIlIlIlIlllI_2 adapter = (StyledPlayerControlView.IIlIlIlIlIlllI_2) this.IIIIIlIlllIIll;
+                StyledPlayerControlView styledPlayerControlView = adapter.this$0$;
+                PlaybackClient player = styledPlayerControlView.llllIIIlIIIIIII;
+                if (player != null && player.hasCommand(29)) {
+                    TrackParameters trackParameters = styledPlayerControlView.llllIIIlIIIIIII.getTrackParameters();
+                    PlaybackClient player2 = styledPlayerControlView.llllIIIlIIIIIII;
+                    int i1 = RuntimeInfo.version;
+                    player2.setTrackParameters(trackParameters.toBuilder().clearOverrides(1).enableType(1).build());
+                    String string = styledPlayerControlView.getResources().getString(2131755134);
+                    styledPlayerControlView.IIlIIllllIllllI.IIllIlIlIIIIl[1] = string;
+                    styledPlayerControlView.IIlllllllIIll.dismiss();
+                    break;
+                }
+                break;
+            }
+            default: {
+                Context context = (MainActivity) this.IIIIIlIlllIIll;
+                int flag = MainActivity.flag;
+                context.getClass();
+                Intent intent = new Intent(context, SelectVideoActivity.class);
+                intent.putExtra(strings.StringSource.get(""), strings.StringSource.get(""));
+                context.startActivity(intent);
+                break;
+            }
+        }
+    }
+}

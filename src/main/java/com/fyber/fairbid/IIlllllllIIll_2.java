@@ -1,0 +1,42 @@
+package com.fyber.fairbid;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.milemex.aivideostudio.main.ChooseFileActivity;
+import com.milemex.aivideostudio.main.SelectVideoActivity;
+
+public final class IIlllllllIIll_2 implements View.OnClickListener {
+    public final int IlIllllllllIIlI;
+    public final Object IIIIIlIlllIIll;
+
+    public IIlllllllIIll_2(Object obj, int i) {
+        this.IlIllllllllIIlI = i;
+        this.IIIIIlIlllIIll = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.IlIllllllllIIlI) {
+            case 0:
+                cc.IIlIIIIIIIIllIl((cc) this.IIIIIlIlllIIll, view);
+                return;
+            case 1:
+                t5.a((t5) this.IIIIIlIlllIIll, view);
+                return;
+            case 2:
+                wd.a((wd) this.IIIIIlIlllIIll, view);
+                return;
+            default:
+                ComponentActivity chooseFileActivity = (ChooseFileActivity) this.IIIIIlIlllIIll;
+                int flag = ChooseFileActivity.flag;
+                chooseFileActivity.getClass();
+                Intent intent = new Intent(chooseFileActivity, SelectVideoActivity.class);
+                intent.putExtra(strings.StringSource.get(""), values.ValueSource.get(""));
+                chooseFileActivity.startActivityForResult(intent, 1);
+                return;
+        }
+    }
+}

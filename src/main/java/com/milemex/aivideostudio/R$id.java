@@ -1,0 +1,8 @@
+package com.milemex.aivideostudio;
+
+public final class R$id {
+    
+    public R$id() {
+    
+    }
+}

@@ -1,0 +1,8 @@
+package com.milemex.aivideostudio;
+
+public final class R$style {
+    
+    public R$style() {
+    
+    }
+}

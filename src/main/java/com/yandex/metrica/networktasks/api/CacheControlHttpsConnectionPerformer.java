@@ -1,0 +1,53 @@
+package com.yandex.metrica.networktasks.api;
+
+import com.yandex.metrica.network.Response;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocketFactory;
+
+public class CacheControlHttpsConnectionPerformer {
+
+    private final CacheControlHttpsConnection connection;
+    private final SSLSocketFactory sslSocketFactory;
+
+    public CacheControlHttpsConnectionPerformer(CacheControlHttpsConnection cacheControlHttpsConnection, SSLSocketFactory sSLSocketFactory) {
+        this.connection = cacheControlHttpsConnection;
+        this.sslSocketFactory = sSLSocketFactory;
+    }
+
+    public CacheControlHttpsConnectionPerformer(SSLSocketFactory sSLSocketFactory) {
+        this(new CacheControlHttpsConnection(), sSLSocketFactory);
+    }
+
+    public void performConnection(String url, CacheControlHttpsConnectionPerformer$Client client) {
+        boolean performed = false;
+        try {
+            Response response = this.connection.performRequest(client.getOldETag(), url, this.sslSocketFactory);
+            int code = response.getCode();
+            if (code != 200) {
+                if (code == 304) {
+                    client.onNotModified();
+                    performed = true;
+                }
+            } else {
+                List list = (List) response.getHeaders().get("ETag");
+                String eTag = "";
+                if (list != null) {
+                    if (list.size() > 0) {
+                        String firstETag = (String) list.get(0);
+                        if (firstETag != null) {
+                            eTag = firstETag;
+                        }
+                    }
+                }
+                client.onResponse(eTag, response.getResponseData());
+                performed = true;
+            }
+        } catch (Throwable unused) {
+        }
+        if (!performed) {
+            client.onError();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package core.util;
+
+/**
+ * Declares no methods; R only ties implementations to a result type.
+ */
+public interface ResultHandler<R> {
+}
