@@ -1,0 +1,9 @@
+package values;
+
+/** The app's hidden-string source: hands back the string it is given (no decoding). */
+public final class ValueSource {
+
+    public static String get(String value) {
+        return value;
+    }
+}
