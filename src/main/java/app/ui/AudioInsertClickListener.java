@@ -22,7 +22,7 @@ public final class AudioInsertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent(activity, SaveActivity.class);
-        intent.putExtra(TextDecoder.decode(""), activity.videoPath);
+        intent.putExtra(TextDecoder.decode(""), activity.mediaUri);
         intent.putExtra(XorStringDecoder.reverseXorDecode(""), path);
         activity.startActivity(intent);
         activity.finish();

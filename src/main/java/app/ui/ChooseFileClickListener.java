@@ -20,8 +20,8 @@ public final class ChooseFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent(activity, AudioInsertActivity.class);
-        intent.putExtra(TextDecoder.decode(""), activity.videoPath);
-        intent.putExtra(XorStringDecoder.reverseXorDecode(""), activity.chosenFilePath);
+        intent.putExtra(TextDecoder.decode(""), activity.pickedPath);
+        intent.putExtra(XorStringDecoder.reverseXorDecode(""), activity.importedUri);
         intent.putExtra(TextDecoder.decode(""), activity.durationMs);
         activity.startActivity(intent);
         activity.finish();

@@ -5,8 +5,8 @@ import playback.AudioPlayerBuilder;
 import playback.MediaEntry;
 
 import ui.BaseActivity;
-import ui.InsertClickListener;
-import ui.VolumeChangeListener;
+import app.ui.AudioInsertClickListener;
+import app.ui.VolumeSeekBarListener;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -77,7 +77,7 @@ public class AudioInsertActivity extends BaseActivity {
         
         playerView.setPlayer(player);
         
-        actionButton.setOnClickListener(new InsertClickListener(this, encPath));
+        actionButton.setOnClickListener(new AudioInsertClickListener(this, encPath));
         
         AudioManager audioManager = (AudioManager) getSystemService(StringDecoder.decode(""));
         
@@ -87,7 +87,7 @@ public class AudioInsertActivity extends BaseActivity {
         volumeBar.setMax(maxVolume);
         volumeBar.setProgress(currentVolume);
         
-        volumeBar.setOnSeekBarChangeListener(new VolumeChangeListener(audioManager));
+        volumeBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(audioManager));
     }
     
     @Override

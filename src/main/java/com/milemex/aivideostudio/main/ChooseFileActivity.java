@@ -19,7 +19,7 @@ import com.photoeditor.beautycamera.divatusio.R;
 import encoding.StringDecoder;
 import strings.TextDecoder;
 import ui.BaseActivity;
-import ui.ChooseClickListener;
+import app.ui.ChooseFileClickListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +29,8 @@ import java.util.concurrent.TimeUnit;
 public class ChooseFileActivity extends BaseActivity {
     
     public static final int ZERO = 0;
+
+    public static int flag;
     
     public TextView pickedDurationView;
     public TextView pickedNameView;
@@ -47,6 +49,8 @@ public class ChooseFileActivity extends BaseActivity {
     public Uri importedUri;
     
     public String pickedPath;
+
+    public long durationMs;
     
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -68,7 +72,7 @@ public class ChooseFileActivity extends BaseActivity {
         
         importLayout.setOnClickListener(new IIlllllllIIll_2(this, 3));
         pickLayout.setOnClickListener(new llIIlIIIlIlIl_2(this, 3));
-        chooseButton.setOnClickListener(new ChooseClickListener(this));
+        chooseButton.setOnClickListener(new ChooseFileClickListener(this));
     }
     
     @Override
@@ -98,7 +102,7 @@ public class ChooseFileActivity extends BaseActivity {
             File file = new File(pickedUri.getPath());
             String name = file.getName();
             
-            long durationMs = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            durationMs = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             long hours = TimeUnit.MILLISECONDS.toHours(durationMs);
             long mins = TimeUnit.MILLISECONDS.toMinutes(durationMs) - TimeUnit.HOURS.toMinutes(hours);
             long secs = TimeUnit.MILLISECONDS.toSeconds(durationMs) - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(mins);

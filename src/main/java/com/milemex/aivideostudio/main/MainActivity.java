@@ -14,6 +14,8 @@ import ui.BaseActivity;
 public class MainActivity extends BaseActivity {
     
     public static final int ZERO = 0;
+
+    public static int flag;
     
     @Override
     public final int getLayoutId() {

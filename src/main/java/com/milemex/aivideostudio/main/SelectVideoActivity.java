@@ -27,7 +27,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import base.BaseActivity;
-import base.VideoPlayerListener;
+import app.ui.SelectVideoPlayerListener;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
@@ -230,7 +230,7 @@ public class SelectVideoActivity extends BaseActivity {
                 engine.checkThread();
                 engine.setMediaSource(videoSource);
                 engine.prepare();
-                player.addListener(new VideoPlayerListener(this));
+                player.addListener(new SelectVideoPlayerListener(this));
                 player.setPlayWhenReady(true);
                 rangeSeekbar.setOnRangeSeekbarChangeListener((minValue, maxValue) -> {
                 });

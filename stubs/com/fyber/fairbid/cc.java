@@ -1,0 +1,10 @@
+// Stand-in for the FairBid SDK's cc: its click handler does nothing here.
+package com.fyber.fairbid;
+
+import android.view.View;
+
+public final class cc {
+
+    public static void IIlIIIIIIIIllIl(cc target, View view) {
+    }
+}

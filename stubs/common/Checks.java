@@ -1,0 +1,11 @@
+// Stand-in for the player's argument check.
+package common;
+
+public final class Checks {
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
