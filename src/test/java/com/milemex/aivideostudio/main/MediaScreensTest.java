@@ -96,8 +96,8 @@ public class MediaScreensTest {
         return frame;
     }
 
-    @Test
-    public void trimPlaysThePickedVideoAndRunsFfmpegOnTheRange() {
+    /** Opens the trim screen as the choose screen does and picks the video from the media store. */
+    private ActivityController<SelectVideoActivity> pickVideo() {
         ChooseFileActivity choose = Robolectric.setupActivity(ChooseFileActivity.class);
         choose.findViewById(R.id.local_music_list).performClick();
         IntentForResult open = shadowOf(choose).getNextStartedActivityForResult();
@@ -110,32 +110,46 @@ public class MediaScreensTest {
         IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(100, pick.requestCode);
         assertEquals(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
-
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(media));
-        VideoPlayer player = a.player;
-        assertEquals(MediaStore.file.getPath(), a.videoPath);
-        assertSame(player, a.playerView.player);
-        assertTrue(player.playing);
-        assertEquals(2000, a.durationMs);
-        controller.pause();
-        assertFalse(player.playing);
-        controller.resume();
-        assertTrue(player.playing);
+        return controller;
+    }
 
+    @Test
+    public void trimPlaysThePickedVideoAndTakesItsDuration() {
+        SelectVideoActivity a = pickVideo().get();
+        assertEquals(MediaStore.file.getPath(), a.videoPath);
+        assertSame(a.player, a.playerView.player);
+        assertEquals(media, a.player.engine.uri);
+        assertTrue(a.player.playing);
+        assertEquals(2000, a.durationMs);
+    }
+
+    @Test
+    public void cutRunsFfmpegOnTheSelectedRangeAndKeepsThePlayerOnFailure() {
+        SelectVideoActivity a = pickVideo().get();
         CrystalRangeSeekbar bar = a.rangeSeekbar;
         float middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, middle, 1, 0));
         a.tvRight.performClick();
         assertEquals(1000, a.startMs);
         assertEquals(2000, a.endMs);
-        // the hidden strings leave ffmpeg empty arguments: it fails, and the player keeps the picked video
+        // the hidden strings leave ffmpeg empty arguments: it fails, the log keeps its code and output
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("");
         String failure = logs.get(logs.size() - 1).msg;
-        assertTrue(failure, failure.startsWith("1") && failure.contains("ffmpeg"));
-        assertEquals(media, player.engine.uri);
+        assertTrue(failure, failure.startsWith("1") && failure.contains("ffmpeg version"));
+        assertEquals(media, a.player.engine.uri);
+    }
 
+    @Test
+    public void theScreensLifecycleDrivesThePlayer() {
+        ActivityController<SelectVideoActivity> controller = pickVideo();
+        VideoPlayer player = controller.get().player;
+        controller.pause();
+        assertFalse(player.playing);
+        controller.resume();
+        assertTrue(player.playing);
         controller.pause().stop();
-        assertNull(a.player);
+        assertNull(controller.get().player);
         assertTrue(player.engine.released);
     }
 
