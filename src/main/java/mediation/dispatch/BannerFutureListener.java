@@ -7,7 +7,7 @@ import media.playback.ListenerRegistry;
 import com.fyber.fairbid.ads.banner.internal.BannerView;
 import com.fyber.fairbid.common.concurrency.SettableFuture;
 
-import util.common.FutureCallbacks;
+import util.FutureCallbacks;
 
 /**
  * One object serves two callback interfaces; which type banner must have depends on the method

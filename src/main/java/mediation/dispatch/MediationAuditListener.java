@@ -18,7 +18,7 @@ import com.fyber.fairbid.sdk.placements.WaterfallAuditResult;
 
 import kotlin.Pair;
 
-import util.common.FutureCallbacks;
+import util.FutureCallbacks;
 
 import media.handlers.AuditHandler;
 

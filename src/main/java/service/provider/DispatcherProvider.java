@@ -11,9 +11,9 @@ import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import audit.AuditHandler;
-import common.FutureCallbacks;
+import util.FutureCallbacks;
 
-public final class DispatcherProvider implements FutureCallbacks.Event {
+public final class DispatcherProvider implements FutureCallbacks.Callback {
     public static String appendBoth(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

@@ -9,8 +9,8 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import audit.AuditHandler;
-import common.FutureCallbacks;
-import coroutines.ExceptionHandler;
+import util.FutureCallbacks;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import playback.SuppliedComponent;
 import suppliers.InstanceSupplier;
 
@@ -18,7 +18,7 @@ import suppliers.InstanceSupplier;
  * Each get() call returns a new SuppliedComponent; invoke() forwards to the listener's
  * handlePrimary().
  */
-public final class ExceptionHandlerProvider implements InstanceSupplier, FutureCallbacks.Event {
+public final class ExceptionHandlerProvider implements InstanceSupplier, FutureCallbacks.Callback {
     public static String concatFour(String first, int firstNumber, String second, int secondNumber) {
         return new StringBuilder(first).append(firstNumber).append(second).append(secondNumber).toString();
     }
@@ -59,9 +59,9 @@ public final class ExceptionHandlerProvider implements InstanceSupplier, FutureC
      * Always yields exactly one handler. A failure while constructing it is rethrown as
      * ServiceConfigurationError, the error type ServiceLoader iteration raises.
      */
-    public static Iterator<ExceptionHandler> loadExceptionHandlers() {
+    public static Iterator<CoroutineExceptionHandler> loadExceptionHandlers() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }

@@ -8,7 +8,7 @@ import com.fyber.fairbid.sdk.session.UserSessionTracker;
 
 import util.FutureCallbacks;
 
-public final class SessionCallback implements SettableFuture.Listener, FutureCallbacks.Event {
+public final class SessionCallback implements SettableFuture.Listener, FutureCallbacks.Callback {
     public final Object callback;
     public final Object owner;
 

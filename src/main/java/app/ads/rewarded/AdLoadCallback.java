@@ -1,5 +1,7 @@
 package app.ads.rewarded;
 
+import adapter.inneractive.AdApi.AdError;
+
 /**
  * T is bounded by AdLifecycle, so every loaded ad delivered here supports destroy.
  */

@@ -1,7 +1,7 @@
 package app.ads.sequences;
 
 /**
- * Declares no members; all its behaviour comes from BaseAdControllerAdapter.
+ * Declares no members; all its behaviour comes from BaseAdAdapter.
  */
-public class AdControllerAdapter extends BaseAdControllerAdapter {
+public class AdControllerAdapter extends BaseAdAdapter {
 }

@@ -1,6 +1,6 @@
 package app.ads.sequences;
 
-import app.collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package app.ads.sequences;
 
-import app.markers.IterableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Lets a Sequence be used where an Iterable is needed; each iterator() call asks the sequence
  * again.
  */
-public final class SequenceIterable implements Iterable<Object>, IterableMarker {
+public final class SequenceIterable implements Iterable<Object>, KMappedMarker {
     public final Sequence sequence;
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.metrica.core.api;
 
-import results.Outcome;
+import kotlin.Result;
 
 import kotlin.ResultKt;
 
@@ -9,11 +9,11 @@ public final class Parser$DefaultImpls {
         Object parse;
         try {
             parse = parser.parse(obj);
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
         } catch (Throwable e) {
             parse = ResultKt.createFailure(e);
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
         }
-        return parse instanceof Outcome.Failure ? null : parse;
+        return parse instanceof Result.Failure ? null : parse;
     }
 }

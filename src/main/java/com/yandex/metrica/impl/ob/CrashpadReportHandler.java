@@ -40,7 +40,7 @@ public class CrashpadReportHandler implements ReportHandler {
     @Override
     public void sendReport(@NonNull Object report) {
         PersistentReport persistentReport = (PersistentReport) report;
-        this.reportSender.send(persistentReport, new CrashpadReportHandler$RetryAction(this, persistentReport));
+        this.reportSender.send(persistentReport, new CrashpadReportHandler$SendAction(this, persistentReport));
     }
 
     public void retryReport(@NonNull PersistentReport persistentReport) {
@@ -50,6 +50,6 @@ public class CrashpadReportHandler implements ReportHandler {
     @Override
     public void retryReport(@NonNull Object report) {
         PersistentReport persistentReport = (PersistentReport) report;
-        this.reportSender.send(persistentReport, new CrashpadReportHandler$SendAction(this, persistentReport));
+        this.reportSender.send(persistentReport, new CrashpadReportHandler$RetryAction(this, persistentReport));
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.metrica.networktasks.api;
 
-import strings.StringBuilders;
+import service.provider.DispatcherProvider;
 
 public class DefaultResponseParser$Response {
 
@@ -12,7 +12,7 @@ public class DefaultResponseParser$Response {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Response{mStatus='"), this.mStatus, "");
+        return DispatcherProvider.appendBoth(new StringBuilder("Response{mStatus='"), this.mStatus, "");
     }
 
 }

@@ -1,0 +1,13 @@
+// Stands in for the player's analytics listener.
+package audit;
+
+public interface AuditHandler {
+    void handle();
+
+    void handlePrimary();
+
+    void handleSecondary();
+
+    final class Options {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Chartboost's start error.
+package com.chartboost.sdk.events;
+
+public class StartError {
+}

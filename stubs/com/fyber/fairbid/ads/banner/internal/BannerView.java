@@ -1,0 +1,22 @@
+// Stands in for FairBid's banner view; it keeps the arguments of each call.
+package com.fyber.fairbid.ads.banner.internal;
+
+import android.view.View;
+import com.fyber.fairbid.common.banner.BannerWrapper;
+import com.fyber.fairbid.mediation.request.MediationRequest;
+
+public class BannerView {
+    public Object[] last;
+
+    public static void a(BannerView owner, MediationRequest request, BannerWrapper wrapper) {
+        owner.last = new Object[]{request, wrapper};
+    }
+
+    public static void a(BannerView owner, Boolean result, Throwable error) {
+        owner.last = new Object[]{result, error};
+    }
+
+    public static void a(BannerView owner, View view, int width, int height) {
+        owner.last = new Object[]{view, width, height};
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for FairBid's AdDisplay.
+package com.fyber.fairbid.common.lifecycle;
+
+public class AdDisplay {
+}

@@ -1,0 +1,5 @@
+// Stands in for FairBid's FetchOptions.
+package com.fyber.fairbid.common.lifecycle;
+
+public class FetchOptions {
+}

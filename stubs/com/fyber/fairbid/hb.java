@@ -1,0 +1,14 @@
+// Stands in for FairBid's hb network fetcher; it keeps the arguments of each call.
+package com.fyber.fairbid;
+
+import android.content.Context;
+import com.fyber.fairbid.common.concurrency.SettableFuture;
+import com.fyber.fairbid.common.lifecycle.FetchOptions;
+
+public class hb {
+    public static Object[] last;
+
+    public static void b(Integer id, Context context, FetchOptions options, SettableFuture future) {
+        last = new Object[]{id, context, options, future};
+    }
+}

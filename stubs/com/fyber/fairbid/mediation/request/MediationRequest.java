@@ -1,0 +1,5 @@
+// Stands in for FairBid's mediation request.
+package com.fyber.fairbid.mediation.request;
+
+public class MediationRequest {
+}

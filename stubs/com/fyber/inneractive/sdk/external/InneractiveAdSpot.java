@@ -1,0 +1,5 @@
+// Stands in for the Inneractive SDK's ad spot.
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveAdSpot {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Inneractive SDK's ad request.
+package com.fyber.inneractive.sdk.flow;
+
+public class c0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Yahoo's interstitial ad.
+package com.yahoo.ads.interstitialplacement;
+
+public class InterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's media load data.
+package core;
+
+public class MediaData {
+}

@@ -1,0 +1,7 @@
+// Stands in for the player's media source and its period key.
+package core;
+
+public class SourceNode {
+    public static final class PeriodKey {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the range seekbar's final value listener.
+package listeners;
+
+public interface ValueListener {
+}

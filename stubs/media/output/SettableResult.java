@@ -1,0 +1,5 @@
+// Stands in for the player's settable result.
+package media.output;
+
+public class SettableResult {
+}
