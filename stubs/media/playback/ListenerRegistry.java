@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.util.List;
 
+import media.output.SettableResult;
 import trackselection.TrackSelectionParameters;
 import tracks.Tracks;
 import video.VideoSize;
@@ -83,5 +84,8 @@ public final class ListenerRegistry {
         void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters);
 
         void onTracksChanged(Tracks tracks);
+
+        default void onResult(SettableResult result) {
+        }
     }
 }

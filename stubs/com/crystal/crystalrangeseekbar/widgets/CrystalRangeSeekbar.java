@@ -9,16 +9,14 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class CrystalRangeSeekbar extends View {
+import core.RangeBar;
 
-    public interface OnRangeSeekbarChangeListener {
-        void valueChanged(Number minValue, Number maxValue);
-    }
+public class CrystalRangeSeekbar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float selectedMin = 0f;
     private float selectedMax = 100f;
-    private OnRangeSeekbarChangeListener listener;
+    private RangeBar.OnRangeListener listener;
 
     public CrystalRangeSeekbar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +30,7 @@ public class CrystalRangeSeekbar extends View {
         return selectedMax;
     }
 
-    public void setOnRangeSeekbarChangeListener(OnRangeSeekbarChangeListener listener) {
+    public void setOnRangeSeekbarChangeListener(RangeBar.OnRangeListener listener) {
         this.listener = listener;
     }
 
@@ -49,7 +47,7 @@ public class CrystalRangeSeekbar extends View {
             selectedMax = Math.max(value, selectedMin);
         }
         if (listener != null) {
-            listener.valueChanged(selectedMin, selectedMax);
+            listener.onValuesChanged(selectedMin, selectedMax);
         }
         invalidate();
         return true;
