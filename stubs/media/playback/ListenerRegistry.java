@@ -23,67 +23,98 @@ public final class ListenerRegistry {
 
     public interface Listener {
 
-        void onIsPlayingChanged(boolean isPlaying);
+        default void onIsPlayingChanged(boolean isPlaying) {
+        }
 
-        void onCues(List cues);
+        default void onCues(List cues) {
+        }
 
-        void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
+        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        }
 
-        void onDeviceVolumeChanged(int volume, boolean muted);
+        default void onDeviceVolumeChanged(int volume, boolean muted) {
+        }
 
-        void onPlayWhenReadyChanged(int reason, boolean playWhenReady);
+        default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+        }
 
-        void onPlaybackStateChanged(int playbackState);
+        default void onPlaybackStateChanged(int playbackState) {
+        }
 
-        void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason);
+        default void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        }
 
-        void onIsLoadingChanged(boolean isLoading);
+        default void onIsLoadingChanged(boolean isLoading) {
+        }
 
-        void onRenderedFirstFrame();
+        default void onRenderedFirstFrame() {
+        }
 
-        void onPositionChanged(int reason, PositionInfo oldPosition, PositionInfo newPosition);
+        default void onPositionChanged(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+        }
 
-        void onSeekProcessed();
+        default void onSeekProcessed() {
+        }
 
-        void onAudioSessionIdChanged(int audioSessionId);
+        default void onAudioSessionIdChanged(int audioSessionId) {
+        }
 
-        void onLoadingChanged(boolean isLoading);
+        default void onLoadingChanged(boolean isLoading) {
+        }
 
-        void onVideoSizeChanged(VideoSize videoSize);
+        default void onVideoSizeChanged(VideoSize videoSize) {
+        }
 
-        void onDeviceInfoChanged(DeviceInfo deviceInfo);
+        default void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+        }
 
-        void onPlayerError(PlaybackError error);
+        default void onPlayerError(PlaybackError error) {
+        }
 
-        void onPlayerErrorChanged(PlaybackError error);
+        default void onPlayerErrorChanged(PlaybackError error) {
+        }
 
-        void onMetadata(Metadata metadata);
+        default void onMetadata(Metadata metadata) {
+        }
 
-        void onAudioAttributesChanged(AudioAttributes audioAttributes);
+        default void onAudioAttributesChanged(AudioAttributes audioAttributes) {
+        }
 
-        void onPlayerChanged();
+        default void onPlayerChanged() {
+        }
 
-        void onPlayerStateChanged(boolean playWhenReady, int playbackState);
+        default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        }
 
-        void onRepeatModeChanged(int repeatMode);
+        default void onRepeatModeChanged(int repeatMode) {
+        }
 
-        void onShuffleModeEnabledChanged(boolean shuffleModeEnabled);
+        default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        }
 
-        void onTimelineChanged(Timeline timeline, int reason);
+        default void onTimelineChanged(Timeline timeline, int reason) {
+        }
 
-        void onPositionDiscontinuity();
+        default void onPositionDiscontinuity() {
+        }
 
-        void onSurfaceSizeChanged(int width, int height);
+        default void onSurfaceSizeChanged(int width, int height) {
+        }
 
-        void onEvents(Events events);
+        default void onEvents(Events events) {
+        }
 
-        void onAvailableCommandsChanged(Commands commands);
+        default void onAvailableCommandsChanged(Commands commands) {
+        }
 
-        void onMediaMetadataChanged(MediaMetadata mediaMetadata);
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        }
 
-        void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters);
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
+        }
 
-        void onTracksChanged(Tracks tracks);
+        default void onTracksChanged(Tracks tracks) {
+        }
 
         default void onResult(SettableResult result) {
         }
