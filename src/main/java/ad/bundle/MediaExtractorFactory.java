@@ -1,7 +1,7 @@
 package ad.bundle;
 
-import audio.flac.Extractor;
-import audio.flac.ExtractorsFactory;
+import extractor.Extractor;
+import extractor.ExtractorsFactory;
 import audio.flac.FlacSupport;
 
 import android.net.Uri;

@@ -46,7 +46,7 @@ public final class MediaFactory implements r4, ListenerSet.Event,
     }
 
     @Override
-    public final Extractor[] createExtractors(Uri uri, Map map) {
+    public final Extractor[] createExtractorsForUri(Uri uri, Map map) {
         return buildSources();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for FairBid's mediation request.
+package com.fyber.fairbid.mediation.request;
+
+public class MediationRequest {
+}

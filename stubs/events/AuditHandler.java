@@ -1,0 +1,6 @@
+// Stand-in for a player event listener (renamed).
+package events;
+
+public interface AuditHandler {
+    void onSeekProcessed();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the player's extractor interface (renamed).
+package extractor;
+
+public interface Extractor {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the player's heart rating (renamed).
+package media;
+
+public final class HeartRating extends Rating {
+    public static final Bundleable.Creator CREATOR = bundle -> new HeartRating(bundle.getBoolean("1"));
+
+    public final boolean isHeart;
+
+    public HeartRating(boolean isHeart) {
+        this.isHeart = isHeart;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the player's percentage rating (renamed).
+package media;
+
+public final class PercentageRating extends Rating {
+    public static final Bundleable.Creator CREATOR = bundle -> new PercentageRating(bundle.getFloat("1", -1.0f));
+
+    public final float percent;
+
+    public PercentageRating(float percent) {
+        this.percent = percent;
+    }
+}

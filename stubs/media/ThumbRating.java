@@ -1,0 +1,12 @@
+// Stand-in for the player's thumb rating (renamed).
+package media;
+
+public final class ThumbRating extends Rating {
+    public static final Bundleable.Creator CREATOR = bundle -> new ThumbRating(bundle.getBoolean("1"));
+
+    public final boolean isThumbsUp;
+
+    public ThumbRating(boolean isThumbsUp) {
+        this.isThumbsUp = isThumbsUp;
+    }
+}

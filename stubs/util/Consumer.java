@@ -1,0 +1,6 @@
+// Stand-in for the player's consumer interface (renamed).
+package util;
+
+public interface Consumer {
+    void accept(Object value);
+}

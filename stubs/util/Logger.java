@@ -1,0 +1,10 @@
+// Stand-in for the player's logger (renamed).
+package util;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the collections library's preconditions (renamed).
+package util.common;
+
+public final class Preconditions {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
