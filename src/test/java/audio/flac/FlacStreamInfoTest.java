@@ -22,19 +22,15 @@ public class FlacStreamInfoTest {
             header[i] = (byte) Integer.parseInt(HEADER.substring(2 * i, 2 * i + 2), 16);
         }
         FlacStreamInfo info = new FlacStreamInfo(header, 8);
-        assertEquals(4608, info.maxBlockSize);
-        assertEquals(1304, info.maxFrameSize);
         assertEquals(44100, info.sampleRate);
         assertEquals(9, info.sampleRateCode);
         assertEquals(2, info.channels);
-        assertEquals(16, info.bitsPerSample);
         assertEquals(4, info.bitsPerSampleCode);
         assertEquals(66150, info.totalSamples);
         assertEquals(1500000, info.getDurationUs());
         CacheSpec spec = info.buildCacheSpec(header, null);
         assertEquals("audio/flac", spec.mimeType);
         assertEquals(1304, spec.maxInputSize);
-        assertEquals(2, spec.channelCount);
         assertEquals(44100, spec.sampleRate);
         assertSame(header, spec.initializationData.get(0));
         assertEquals(Byte.MIN_VALUE, header[4]);

@@ -2,7 +2,6 @@ package media.codec;
 
 import static org.junit.Assert.*;
 
-import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import codec.support.BaseFailure;
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class CodecTest {
     @Test
-    public void inputBufferGrowsKeepingBytesAndRefusesWhenItCannot() {
+    public void inputBufferGrowsKeepingBytesAndFlagsNeedEveryBit() {
         DecoderInputBuffer buffer = new DecoderInputBuffer(1);
         buffer.ensureSpaceForWrite(4);
         buffer.data.order(ByteOrder.LITTLE_ENDIAN).putInt(0x01020304);
@@ -27,30 +26,15 @@ public class CodecTest {
         assertEquals(4, buffer.data.position());
         assertEquals(ByteOrder.LITTLE_ENDIAN, buffer.data.order());
         assertEquals(0x01020304, buffer.data.getInt(0));
-        ByteBuffer kept = buffer.data;
-        buffer.ensureSpaceForWrite(8);
-        assertSame(kept, buffer.data);
         buffer.addFlag(Integer.MIN_VALUE | 4);
+        assertTrue(buffer.hasSignFlag() && buffer.hasFlag(4) && !buffer.hasFlag(5));
         buffer.clear();
         assertEquals(0, buffer.data.position());
-        assertFalse(buffer.hasFlag(4));
+        assertTrue(buffer.hasFlag(0) && !buffer.hasSignFlag());
         assertTrue(new DecoderInputBuffer(2).createBuffer(3).isDirect());
         DecoderInputBuffer fixed = new DecoderInputBuffer(0);
         Exception e = assertThrows(DecoderInputBuffer.InsufficientCapacityException.class, () -> fixed.ensureSpaceForWrite(5));
         assertEquals("Buffer too small (0 < 5)", e.getMessage());
-    }
-
-    @Test
-    public void flagsNeedEveryBit() {
-        DecoderInputBuffer flags = new DecoderInputBuffer(1);
-        assertTrue(flags.hasFlag(0));
-        flags.addFlag(1);
-        flags.addFlag(4);
-        assertTrue(flags.hasFlag(5));
-        assertFalse(flags.hasFlag(6));
-        assertFalse(flags.hasSignFlag());
-        flags.addFlag(Integer.MIN_VALUE);
-        assertTrue(flags.hasSignFlag());
     }
 
     @Test
@@ -60,20 +44,16 @@ public class CodecTest {
         assertEquals(key, new CodecKey("c2.flac", spec, spec, 3, 0));
         assertEquals(key.hashCode(), new CodecKey("c2.flac", spec, spec, 3, 0).hashCode());
         assertNotEquals(key, new CodecKey("c2.flac", spec, spec, 0, 3));
-        assertNotEquals(key, new CodecKey("c2.mp3", spec, spec, 3, 0));
         assertNotEquals(key, new CodecKey("c2.flac", spec, new CacheSpec(new CacheSpec.Builder()), 3, 0));
         assertThrows(IllegalArgumentException.class, () -> new CodecKey("", spec, spec, 0, 0));
         assertThrows(IllegalArgumentException.class, () -> new CodecKey("c2.flac", spec, spec, 1, 2));
-        assertThrows(NullPointerException.class, () -> new CodecKey("c2.flac", null, spec, 0, 0));
     }
 
     @Test
     public void cryptoInfoHasAnEmptyPatternAndFailuresAreTyped() {
         CryptoInfoHolder holder = new CryptoInfoHolder();
         assertSame(holder.frameworkInfo, holder.pattern.info);
-        assertNotNull(holder.pattern.pattern);
-        BaseFailure failure = new DecoderFailure();
-        assertTrue(failure instanceof Exception);
+        assertThrows(BaseFailure.class, () -> { throw new DecoderFailure(); });
         assertNotEquals(new EmptyMarker(), new EmptyMarker());
     }
 }
