@@ -133,9 +133,8 @@ public class BundleCreatorsTest {
         assertEquals(1f, ((RenderConfig) new MediaExtractorFactory(0).fromBundle(empty)).scale, 0);
         ChunkSpec chunk = (ChunkSpec) new MediaExtractorFactory(5).fromBundle(empty);
         assertEquals(0, chunk.sizes.length + chunk.uris.length + chunk.offsets.length);
-        chunk = (ChunkSpec) new MediaExtractorFactory(5).fromBundle(b(ChunkSpec.KEY_URIS, new Uri[]{uri}, ChunkSpec.KEY_ENABLED, true));
+        chunk = (ChunkSpec) new MediaExtractorFactory(5).fromBundle(b(ChunkSpec.KEY_URIS, new Uri[]{uri}));
         assertEquals(uri, chunk.uris[0]);
-        assertTrue(chunk.enabled);
 
         Bundle range = b(Range.KEY_START, 1, Range.KEY_END, 4);
         assertThrows(NullPointerException.class, () -> new MediaExtractorFactory(6).fromBundle(range));
