@@ -118,5 +118,8 @@ public final class ListenerRegistry {
 
         default void onResult(SettableResult result) {
         }
+
+        default void onSeek(long positionUs) {
+        }
     }
 }

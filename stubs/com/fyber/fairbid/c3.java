@@ -9,4 +9,8 @@ public class c3 {
     public static void a(c3 owner, s.d callback, AdDisplay display, Boolean result, Throwable error) {
         owner.last = new Object[]{callback, display, result, error};
     }
+
+    public static void a(c3 owner, s.d callback, Boolean result, Throwable error) {
+        owner.last = new Object[]{callback, result, error};
+    }
 }

@@ -9,4 +9,8 @@ public class UserSessionTracker {
     public static void a(UserSessionTracker owner, s.d callback, Boolean result, Throwable error) {
         owner.last = new Object[]{callback, result, error};
     }
+
+    public static void b(UserSessionTracker owner, s.d callback, Boolean result, Throwable error) {
+        owner.last = new Object[]{callback, result, error};
+    }
 }

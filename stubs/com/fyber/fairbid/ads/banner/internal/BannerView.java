@@ -3,7 +3,10 @@ package com.fyber.fairbid.ads.banner.internal;
 
 import android.view.View;
 import com.fyber.fairbid.common.banner.BannerWrapper;
+import com.fyber.fairbid.common.lifecycle.DisplayResult;
 import com.fyber.fairbid.mediation.request.MediationRequest;
+
+import kotlin.Pair;
 
 public class BannerView {
     public Object[] last;
@@ -18,5 +21,12 @@ public class BannerView {
 
     public static void a(BannerView owner, View view, int width, int height) {
         owner.last = new Object[]{view, width, height};
+    }
+
+    public static void a(BannerView owner, MediationRequest request, DisplayResult result, Throwable error) {
+        owner.last = new Object[]{request, result, error};
+    }
+
+    public static void a(Pair result, Throwable error) {
     }
 }
