@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's AppCompatDelegate.
+package androidx.appcompat.app;
+
+public abstract class AppCompatDelegate {
+    public abstract void IIIlIIlllIIllll();
+
+    public abstract void IIIlIIIIlIlIIl();
+}

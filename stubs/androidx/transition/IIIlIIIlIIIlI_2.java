@@ -1,0 +1,4 @@
+// Stand-in for androidx.transition's ViewUtils base.
+package androidx.transition;
+
+public class IIIlIIIlIIIlI_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's WorkRequest.
+package androidx.work;
+
+public class WorkRequest {}

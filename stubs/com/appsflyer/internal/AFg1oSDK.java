@@ -1,0 +1,12 @@
+// Stand-in for AppsFlyer's sensor listener: keeps the last sensor event.
+package com.appsflyer.internal;
+
+import android.hardware.SensorEvent;
+
+public class AFg1oSDK {
+    public SensorEvent lastEvent;
+
+    public static void IIlIlIlIlIlllI(AFg1oSDK listener, SensorEvent event) {
+        listener.lastEvent = event;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the player's control view: counts its progress updates.
+package com.google.android.exoplayer2.ui;
+
+public class PlayerControlView {
+    public static int IlIIlIlllIlIIll;
+    public int updates;
+
+    public void IIlIIllllIllllI() {
+        updates++;
+    }
+}

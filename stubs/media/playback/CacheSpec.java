@@ -1,0 +1,4 @@
+// Stand-in for the player's cache spec.
+package media.playback;
+
+public class CacheSpec {}
