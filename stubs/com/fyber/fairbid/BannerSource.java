@@ -1,0 +1,4 @@
+// Stand-in for FairBid's banner source.
+package com.fyber.fairbid;
+
+public class BannerSource {}

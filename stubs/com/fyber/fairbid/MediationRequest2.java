@@ -1,0 +1,4 @@
+// Stand-in for FairBid's mediation request.
+package com.fyber.fairbid;
+
+public class MediationRequest2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a worker's result future.
+package futures;
+
+public class ResultFuture {}

@@ -1,0 +1,4 @@
+// Stand-in for the player's render update.
+package render;
+
+public class RenderUpdate {}
