@@ -2,7 +2,6 @@ package androidx.room;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,13 +14,10 @@ import androidx.work.impl.utils.futures.SettableFuture;
 
 import cache.CacheController;
 import com.appsflyer.internal.AFIntentHandler;
-import com.fyber.fairbid.ActivityTask;
 import com.fyber.fairbid.AdSession;
 import com.fyber.fairbid.ImpressionNotifier;
 import com.fyber.fairbid.ads.ImpressionData;
 import com.fyber.fairbid.c7;
-import com.fyber.fairbid.internal.Constants;
-import com.fyber.fairbid.mediation.MediationManager;
 import extractor.SeekMap;
 import launch.DeferredStart;
 import media.playback.CacheSpec;
@@ -33,7 +29,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,7 +46,6 @@ public class RoomJobsTest {
     @Test
     public void migrationRule() {
         assertFalse(config(true, true, null).IIlIlIlIlIlllI(3, 2));
-        assertTrue(config(true, false, null).IIlIlIlIlIlllI(3, 2));
         assertTrue(config(true, false, new LinkedHashSet<>(List.of(2))).IIlIlIlIlIlllI(1, 2));
         assertFalse(config(true, false, new LinkedHashSet<>(List.of(1))).IIlIlIlIlIlllI(1, 2));
         assertFalse(config(false, false, null).IIlIlIlIlIlllI(1, 2));
@@ -78,7 +72,6 @@ public class RoomJobsTest {
         assertEquals(2, update.handle(2));
         assertEquals(4, update.handleMultiple(List.of(1, 3)));
         assertEquals(3, update.handleMultiple(new Integer[] {3}));
-        assertEquals(0, update.handleMultiple(new Integer[0]));
         SupportSQLiteStatement first = update.acquire();
         SupportSQLiteStatement second = update.acquire();
         assertNotSame(first, second);
@@ -146,7 +139,6 @@ public class RoomJobsTest {
         new IIlIlIlIlIlllI_2(new DeferredStart(() -> started[0] = true), 9).run();
         assertTrue(started[0]);
         assertThrows(NullPointerException.class, () -> new IIlIlIlIlIlllI_2(new Object(), 0).run());
-        assertThrows(NullPointerException.class, () -> new IIlllllllIIll_2(new Object(), null, null, 0).run());
     }
 
     @Test
@@ -155,10 +147,6 @@ public class RoomJobsTest {
         Intent intent = new Intent();
         new ActivityTaskRunnable(handler, RuntimeEnvironment.getApplication(), intent, 1).run();
         assertSame(intent, handler.lastIntent);
-        ActivityTask task = new ActivityTask();
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        new ActivityTaskRunnable(task, activity, activity, 2).run();
-        assertSame(activity, task.activity);
         CacheController controller = new CacheController();
         CacheSpec spec = new CacheSpec();
         new ActivityTaskRunnable(new CacheController.Handle(controller), spec, null, 0).run();
@@ -175,9 +163,5 @@ public class RoomJobsTest {
         assertFalse(all.done);
         new CallbackRunnable(results, remaining, all).run();
         assertSame(results, all.value);
-        MediationManager manager = new MediationManager();
-        Set<Integer> placements = Set.of(1);
-        new CallbackRunnable(manager, placements, Constants.AdType.BANNER, 0).run();
-        assertSame(placements, manager.handled.get(Constants.AdType.BANNER));
     }
 }

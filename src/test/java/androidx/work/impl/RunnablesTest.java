@@ -18,12 +18,7 @@ import androidx.transition.lIIlllIIIIl;
 import androidx.work.WorkRequest;
 import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 import androidx.work.impl.constraints.trackers.IIlIlIlIlIlllI_2;
-import com.fyber.fairbid.MediationRequest2;
-import com.fyber.fairbid.RequestRunner;
 import com.fyber.fairbid.common.concurrency.SettableFuture;
-import com.fyber.fairbid.common.lifecycle.FetchOptions;
-import com.fyber.fairbid.f6;
-import com.fyber.fairbid.internal.Constants;
 import player.*;
 import source.Key;
 import source.Resource;
@@ -53,11 +48,6 @@ public class RunnablesTest {
         new IlIllllllllIIlI_2(manager, "w", operation, enqueue, new WorkRequest(), 0).run();
         new IlIllllllllIIlI_2(manager, "w", operation, enqueue, new WorkRequest(), 0).run();
         assertTrue(operation.done && enqueued[0] == 1);
-        f6 fetcher = new f6();
-        FetchOptions options = new FetchOptions();
-        SettableFuture<Object> fetched = new SettableFuture<>();
-        new IlIllllllllIIlI_2("key", fetcher, Constants.AdType.REWARDED, options, fetched).run();
-        assertTrue(fetcher.key.equals("key") && fetched.value == options);
 
         DelayMetCommandHandler handler = new DelayMetCommandHandler();
         new androidx.work.impl.background.systemalarm.IIlIlIlIlIlllI_2(handler, 0).run();
@@ -151,7 +141,9 @@ public class RunnablesTest {
         Matrix matrix = new Matrix();
         view.setTranslationX(10);
         utils.IllIllIIIllIIIl(view, matrix);
-        assertEquals(10f, values(matrix)[Matrix.MTRANS_X], 0f);
+        float[] values = new float[9];
+        matrix.getValues(values);
+        assertEquals(10f, values[Matrix.MTRANS_X], 0f);
 
         Throwable[] failure = new Throwable[1];
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
@@ -163,16 +155,6 @@ public class RunnablesTest {
                     }
                 }, executor, 0).run();
         assertTrue(failure[0] instanceof RuntimeException && executor.isShutdown());
-        MediationRequest2 request = new MediationRequest2();
-        MediationRequest2[] ran = new MediationRequest2[1];
-        new DispatchRunnable(new RequestRunner(), request, (com.fyber.fairbid.RequestListener) r -> ran[0] = r, 3).run();
-        assertSame(request, ran[0]);
         assertThrows(NullPointerException.class, () -> new DispatchRunnable(null, "", new Object[0], 1).run());
-    }
-
-    private static float[] values(Matrix matrix) {
-        float[] values = new float[9];
-        matrix.getValues(values);
-        return values;
     }
 }

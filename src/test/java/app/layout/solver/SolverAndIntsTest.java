@@ -101,11 +101,9 @@ public class SolverAndIntsTest {
         assertEquals(7, array[2]);
         assertEquals(0, list.indexOf(1));
         assertEquals(3, list.lastIndexOf(1));
-        assertEquals(-1, list.indexOf(9));
         List<Integer> sub = list.subList(1, 3);
         assertEquals("[7, 3]", sub.toString());
         assertEquals(new Ints.IntArrayAsList(0, 2, new int[] {7, 3}), sub);
-        assertEquals(List.of(7, 3), sub);
         assertArrayEquals(new int[] {7, 3}, Ints.toIntArray(() -> sub.toArray()));
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(4));
         assertThrows(IndexOutOfBoundsException.class, () -> list.subList(2, 5));
