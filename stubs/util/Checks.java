@@ -1,4 +1,4 @@
-// Stand-in for the player's state check.
+// Stand-in for the player's precondition checks.
 package util;
 
 public final class Checks {
@@ -6,6 +6,18 @@ public final class Checks {
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
         }
     }
 }

@@ -6,7 +6,15 @@ import android.os.Process;
 
 public class ContextCompat {
 
+    public static final Object IIlIlIlIlIlllI = new Object();
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static final class IllIllIIIllIIIl_2 {
+        public static int IIlIlIlIlIlllI(Context context, int id) {
+            return context.getColor(id);
+        }
     }
 }

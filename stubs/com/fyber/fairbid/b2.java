@@ -2,6 +2,7 @@
 package com.fyber.fairbid;
 
 import com.fyber.fairbid.sdk.mediation.data.AdapterStatusRepository;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,5 +21,11 @@ public class b2 {
 
     public static void b(b2 owner, u1 adapter, f5 result) {
         owner.results = new Object[]{adapter, result};
+    }
+
+    public final ArrayList<u1> displays = new ArrayList<>();
+
+    public static void a(u1 display, b2 manager) {
+        manager.displays.add(display);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for FairBid's d6 future relay.
+// Stands in for FairBid's d6 future tasks: completes a future, or passes one future's value on to another.
 package com.fyber.fairbid;
 
 import com.fyber.fairbid.common.concurrency.SettableFuture;
@@ -10,5 +10,13 @@ public class d6 {
         } else {
             future.setException(error);
         }
+    }
+
+    public static void a(SettableFuture source, SettableFuture target) {
+        target.set(source.value);
+    }
+
+    public static void a(SettableFuture future) {
+        future.set(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for FairBid's hb network fetcher; it keeps the arguments of each call.
+// Stands in for FairBid's hb network fetcher; it keeps the arguments of each call and completes its future with the options.
 package com.fyber.fairbid;
 
 import android.content.Context;
@@ -7,8 +7,14 @@ import com.fyber.fairbid.common.lifecycle.FetchOptions;
 
 public class hb {
     public static Object[] last;
+    public Integer placement;
 
     public static void b(Integer id, Context context, FetchOptions options, SettableFuture future) {
         last = new Object[]{id, context, options, future};
+    }
+
+    public static void a(Integer placement, Context context, hb fetcher, FetchOptions options, SettableFuture future) {
+        fetcher.placement = placement;
+        future.set(options);
     }
 }

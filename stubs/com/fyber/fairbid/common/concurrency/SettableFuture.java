@@ -1,13 +1,13 @@
-// Stands in for FairBid's settable future: setting it calls its listeners.
+// Stands in for FairBid's settable future: it holds the first value set, and setting it calls its listeners.
 package com.fyber.fairbid.common.concurrency;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SettableFuture {
+public class SettableFuture<V> {
     private final List<Listener> listeners = new ArrayList<>();
-    private boolean done;
-    private Object result;
+    public boolean done;
+    public V value;
     private Throwable error;
 
     public interface Listener {
@@ -21,10 +21,10 @@ public class SettableFuture {
                 return;
             }
         }
-        listener.onComplete(result, error);
+        listener.onComplete(value, error);
     }
 
-    public boolean set(Object value) {
+    public boolean set(V value) {
         return complete(value, null);
     }
 
@@ -32,14 +32,14 @@ public class SettableFuture {
         return complete(null, throwable);
     }
 
-    private boolean complete(Object value, Throwable throwable) {
+    private boolean complete(V value, Throwable throwable) {
         List<Listener> toCall;
         synchronized (this) {
             if (done) {
                 return false;
             }
             done = true;
-            result = value;
+            this.value = value;
             error = throwable;
             toCall = new ArrayList<>(listeners);
             listeners.clear();

@@ -9,6 +9,12 @@ import media.playback.DispatchRunnable;
 public interface IlIllllllllIIlI_2 {
     void IIIlIIlIII(int windowIndex, Object mediaPeriodId);
 
+    default void IlIlllIIIIIII(int windowIndex, Object mediaPeriodId) {
+    }
+
+    default void lllIIIIIIlllIIl(int windowIndex, Object mediaPeriodId) {
+    }
+
     class IIlIlIlIlIlllI_2 {
         public final int IIlIlIlIlIlllI;
         public final Object IIllIlIlIIIIl;

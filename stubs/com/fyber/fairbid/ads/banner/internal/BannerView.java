@@ -1,7 +1,9 @@
 // Stands in for FairBid's banner view; it keeps the arguments of each call.
 package com.fyber.fairbid.ads.banner.internal;
 
+import android.app.Activity;
 import android.view.View;
+import com.fyber.fairbid.BannerSource;
 import com.fyber.fairbid.common.banner.BannerWrapper;
 import com.fyber.fairbid.common.lifecycle.DisplayResult;
 import com.fyber.fairbid.mediation.request.MediationRequest;
@@ -28,5 +30,18 @@ public class BannerView {
     }
 
     public static void a(Pair result, Throwable error) {
+    }
+
+    public int refreshes;
+    public BannerSource source;
+    public Activity activity;
+
+    public static void showBanner(BannerSource source, BannerView view, Activity activity) {
+        view.source = source;
+        view.activity = activity;
+    }
+
+    public static void i(BannerView view) {
+        view.refreshes++;
     }
 }
