@@ -20,14 +20,12 @@ import media.Tracks.Group;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import source.TrackGroup;
 import source.TrackGroupArray;
 import tracking.AuditTracker.Range;
 import video.RenderConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BundleCreatorsTest {
     private static final long UNSET = -9223372036854775807L;
     private final Bundle empty = new Bundle();

@@ -16,11 +16,9 @@ import mediacodec.MediaCodecInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import video.ReflectUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CallbacksTest {
     @Test
     public void factoriesHandOutFreshExtractors() {

@@ -7,10 +7,8 @@ import media.playback.CacheSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FlacStreamInfoTest {
     // Start of a 1.5 s, 44.1 kHz, 16-bit stereo FLAC file made by ffmpeg: "fLaC", STREAMINFO.
     private static final String HEADER = "664c614300000022" + "1200120000020d0005180ac442f000010266f3296a9e279f9d6e1261f923a8331a2c";

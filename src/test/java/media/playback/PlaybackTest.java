@@ -13,13 +13,11 @@ import com.google.android.exoplayer2.drm.IlIllllllllIIlI_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import response.Response;
 import video.SurfaceHost;
 import widget.SeekbarBinder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaybackTest {
     @Test
     public void parametersRefuseNonPositiveValuesAndCompare() {

@@ -11,10 +11,8 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ServiceProviderTest {
     @Test
     public void providersYieldOneEntryAndHelpersBuildText() {
