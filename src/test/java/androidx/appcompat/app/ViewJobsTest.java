@@ -3,6 +3,25 @@ package androidx.appcompat.app;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
+import android.app.job.JobInfo;
+import android.content.ComponentName;
+import android.media.MediaCodec;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.view.PointerIcon;
+import android.widget.ListView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.viewpager2.widget.ViewPager2;
+import app.viewability.ViewTrackerHolder;
+import com.crystal.crystalrangeseekbar.widgets.BubbleThumbSeekbar;
+import hierarchy.ViewHierarchy;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.channels.SeekableByteChannel;
+import java.nio.file.Files;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -114,5 +133,126 @@ public class ViewJobsTest {
         animator.mAddAnimations.add(updated);
         new ChangeAnimationListener(updated.itemView, updated.itemView.animate(), animator, updated).onAnimationEnd(null);
         assertTrue(animator.finishedAdds.contains(updated) && animator.mAddAnimations.isEmpty());
+    }
+
+    @Test
+    public void appCompatAndPagerCallbacks() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        int[] insetRequests = new int[1];
+        FrameLayout parent = new FrameLayout(activity) {
+            @Override
+            public void requestApplyInsets() {
+                insetRequests[0]++;
+            }
+        };
+        View mode = new View(activity);
+        parent.addView(mode);
+        mode.setVisibility(View.GONE);
+        mode.setAlpha(0.3f);
+        AppCompatDelegateImpl impl = new AppCompatDelegateImpl();
+        impl.IlIlllIIIlIl_3 = mode;
+        impl.IlIlIlIllllIIIl = new ViewPropertyAnimatorCompat(mode);
+        IIllllIIIllI_2 shower = new IIllllIIIllI_2(impl);
+        shower.onAnimationStart(mode);
+        assertTrue(mode.getVisibility() == View.VISIBLE && insetRequests[0] == 1);
+        shower.onAnimationEnd(mode);
+        assertTrue(mode.getAlpha() == 1f && impl.IlIlIlIllllIIIl == null);
+
+        AlertController.AlertParams params = new AlertController.AlertParams();
+        params.IIIlIIIlIIIll = new boolean[] {false, true};
+        AlertController.RecycleListView list = new AlertController.RecycleListView(activity);
+        list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        IIlIlIlIlIlllI_2 adapter = new IIlIlIlIlIlllI_2(params, activity,
+                android.R.layout.simple_list_item_multiple_choice, new CharSequence[] {"a", "b"}, list);
+        list.setAdapter(adapter);
+        adapter.getView(0, null, list);
+        adapter.getView(1, null, list);
+        assertTrue(!list.isItemChecked(0) && list.isItemChecked(1));
+        params.IIIlIIIlIIIll = null;
+        list.setItemChecked(1, false);
+        adapter.getView(1, null, list);
+        assertFalse(list.isItemChecked(1));
+
+        IIIlIIlllIIllll_2 owner = new IIIlIIlllIIllll_2();
+        assertThrows(NullPointerException.class, () -> new IIIIIlIlllIIll_2(owner).saveState());
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
+        owner.delegate = delegate;
+        assertTrue(new IIIIIlIlllIIll_2(owner).saveState().isEmpty());
+        owner.savedStateRegistry.restoredState = new Bundle();
+        owner.savedStateRegistry.restoredState.putBundle("androidx:appcompat", new Bundle());
+        new IIlIIIlIlIlllll_2(owner).onContextAvailable(activity);
+        assertTrue(delegate.viewFactoryInstalled && delegate.created && owner.savedStateRegistry.restoredState.isEmpty());
+
+        assertEquals("UTC", IIlllllllIIll_2.IllIllIIIllIIIl().getID());
+        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.IIlIIIIIIIIllIl(activity));
+
+        int[] changes = new int[1];
+        new androidx.viewpager2.widget.IIIIIlIlllIIll_2(new ViewPager2.IIIIIlIlllIIll_2() {
+            @Override
+            public void IIllIlIlIIIIl() {
+                changes[0]++;
+            }
+        }).onChanged();
+        assertEquals(1, changes[0]);
+        boolean[] focusStays = {true};
+        List<Integer> asked = new ArrayList<>();
+        ViewPager2 pager = new ViewPager2(activity) {
+            @Override
+            public boolean hasFocus() {
+                return focusStays[0];
+            }
+        };
+        pager.IIlllIlIIlIlll = new View(activity) {
+            @Override
+            public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+                asked.add(direction);
+                return true;
+            }
+        };
+        androidx.viewpager2.widget.IlIllllllllIIlI_2 focus = new androidx.viewpager2.widget.IlIllllllllIIlI_2(pager);
+        focus.onPageSelected(1);
+        focusStays[0] = false;
+        focus.onPageSelected(2);
+        assertEquals(List.of(View.FOCUS_FORWARD), asked);
+    }
+
+    @Test
+    public void thumbAnimatorAndMediaHelpers() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        BubbleThumbSeekbar bar = new BubbleThumbSeekbar(activity);
+        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(PropertyValuesHolder.ofFloat("left", 0, 1),
+                PropertyValuesHolder.ofFloat("right", 0, 2), PropertyValuesHolder.ofFloat("top", 0, 3),
+                PropertyValuesHolder.ofFloat("bottom", 0, 4), PropertyValuesHolder.ofFloat("width", 0, 5),
+                PropertyValuesHolder.ofFloat("height", 0, 6));
+        animator.addUpdateListener(new com.crystal.crystalrangeseekbar.widgets.IIlIlIlIlIlllI_2(bar));
+        animator.setCurrentFraction(1f);
+        BubbleThumbSeekbar.Thumb thumb = bar.lIllIllIIIlllll;
+        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, new float[] {thumb.IIlIlIlIlIlllI, thumb.IIllIlIlIIIIl,
+                thumb.IIlIIIIIIIIllIl, thumb.IllIllIIIllIIIl, thumb.IlIllllllllIIlI, thumb.IIIIIlIlllIIll}, 0f);
+
+        JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(activity, Activity.class));
+        Uri uri = Uri.parse("content://media/1");
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIlllIIllll(builder, new JobInfo.TriggerContentUri(uri, 0));
+        android.support.v4.media.IIlIlIlIlIlllI_2.IIlIIllllIllllI(builder, 500);
+        JobInfo job = builder.build();
+        assertTrue(job.getTriggerContentUpdateDelay() == 500 && job.getTriggerContentUris()[0].getUri().equals(uri));
+        File file = File.createTempFile("seek", ".bin");
+        Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
+        try (SeekableByteChannel channel = Files.newByteChannel(file.toPath())) {
+            android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIIIlIlIIl(channel, 3);
+            ByteBuffer read = ByteBuffer.allocate(4);
+            assertTrue(channel.read(read) == 1 && read.get(0) == 4);
+        }
+        file.delete();
+        LocaleList english = LocaleList.forLanguageTags("en");
+        assertTrue(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(LocaleList.forLanguageTags("en"), english));
+        assertFalse(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(null, english));
+        MediaCodec.CryptoInfo.Pattern pattern = new MediaCodec.CryptoInfo.Pattern(1, 9);
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.llIIllIlllIlllI(pattern);
+        assertTrue(pattern.getEncryptBlocks() == 0 && pattern.getSkipBlocks() == 0);
+
+        ViewTrackerHolder holder = new ViewTrackerHolder();
+        assertSame(holder.treeWalker, holder.tracker.walker);
+        assertEquals(List.of("n"), new ViewRegistry.ViewNode(new ViewHierarchy(), "n").entries);
     }
 }
