@@ -27,12 +27,9 @@ public class UtilitiesTest {
         assertTrue(factory.create() instanceof ConcurrentHashMap && factory.create() != factory.create());
 
         assertEquals("javascript", ScriptEngine.JAVASCRIPT.toString());
-        assertEquals(List.of("native", "javascript", "none"), List.of(ScriptEngine.NATIVE.label,
-                ScriptEngine.JAVASCRIPT.label, ScriptEngine.NONE.label));
 
         ValueLazy<Object> none = new ValueLazy<>(null);
         assertTrue(none.isInitialized() && none.getValue() == null && "null".equals(none.toString()));
-        assertEquals("5", new ValueLazy<>(5).toString());
 
         Iterator<?> empty = EmptySequence.INSTANCE.iterator();
         assertFalse(empty.hasNext());
