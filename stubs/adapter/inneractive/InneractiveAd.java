@@ -5,11 +5,9 @@ import com.fyber.inneractive.sdk.external.InneractiveUnitController;
 import com.fyber.inneractive.sdk.flow.o;
 
 public final class InneractiveAd {
-    public final InneractiveUnitController controller;
     public final o content;
 
     public InneractiveAd(InneractiveUnitController controller, o content) {
-        this.controller = controller;
         this.content = content;
     }
 }

@@ -14,18 +14,12 @@ import org.json.JSONObject;
 public final class ParseTask implements Runnable {
     public final BaseAdAdapter adapter;
     public final AdApi.AdLoadListener listener;
-    public final a type;
     public final JSONObject content;
-    public final Map params;
-    public final c0 request;
 
     public ParseTask(BaseAdAdapter adapter, AdApi.AdLoadListener listener, a type, JSONObject content, Map params, c0 request) {
         this.adapter = adapter;
         this.listener = listener;
-        this.type = type;
         this.content = content;
-        this.params = params;
-        this.request = request;
     }
 
     @Override
