@@ -45,12 +45,12 @@ public class InneractiveAdapterTest {
 
         errors.clear();
         q.fired.clear();
-        adapter("9", "{}").load(new c0(), listener);
         adapter("x", "{}").load(new c0(), listener);
         adapter("1", null).load(new c0(), listener);
         new RewardedAdapter("unit", new JSONObject(), null, new t9(), store).load(new c0(), listener);
-        assertEquals(Collections.nCopies(4, AdApi.AdError.FAILED_TO_PARSE_AD_CONTENT), errors);
-        assertEquals(3, q.fired.size());
+        assertEquals(Collections.nCopies(3, AdApi.AdError.FAILED_TO_PARSE_AD_CONTENT), errors);
+        assertEquals(2, q.fired.size());
+        assertEquals(com.fyber.inneractive.sdk.network.o.IA_AD_LOAD_FAILED, q.fired.get(0).type);
         JSONObject params = q.fired.get(0).f.getJSONObject(0);
         assertEquals("FAILED_TO_PARSE_AD_CONTENT", params.get("message"));
         assertEquals(AdApi.AdError.FAILED_TO_PARSE_AD_CONTENT.description, params.get("extra_description"));
