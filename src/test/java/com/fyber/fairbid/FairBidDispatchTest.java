@@ -99,7 +99,11 @@ public class FairBidDispatchTest {
         UserSessionTracker session = new UserSessionTracker();
         BannerView bv = new BannerView();
         MediationManager manager = new MediationManager();
-        SettableFuture flag = new SettableFuture();
+        a6 fetch = new a6();
+        SettableFuture flag = new SettableFuture(), next = new SettableFuture();
+        next.addListener((r, t) -> calls.add(t));
+        flag.addListener(new IIlIlIlIlIlllI_2(fetch, 0));
+        flag.addListener(new IIlIlIlIlIlllI_2(next, 1));
         flag.addListener(new IIIIIlIlllIIll_2(null, null, d2, 0));
         flag.addListener(new IIIIIlIlllIIll_2(t3, shown, null, 1));
         flag.addListener(new IIllllIIIllI_2(c, shown, null, 0));
@@ -108,6 +112,8 @@ public class FairBidDispatchTest {
         flag.setException(e);
         flag.addListener(new IIllllIIIllI_2(w, null, null, 1));
         new MediationAuditListener(manager, null).onComplete(null, e);
+        same(fetch.last, null, e);
+        assertEquals(List.of(e), calls);
         same(b2.started, null, null, d2, null, e);
         same(t3.last, shown, null, null, e);
         same(c.last, shown, null, null, e);
