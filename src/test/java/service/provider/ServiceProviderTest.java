@@ -11,6 +11,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProviderTest {
@@ -39,6 +40,8 @@ public class ServiceProviderTest {
         assertEquals("x1pq|y2z", target + "|" + buffer);
         assertEquals("a1b2a1", ExceptionHandlerProvider.concatFour("a", 1, "b", 2) + ExceptionHandlerProvider.concatInt("a", 1));
         assertEquals("key", ExceptionHandlerProvider.buildReport("key").key);
+        DispatcherProvider.logError(new Exception("m"), new StringBuilder("e:"), "tag");
+        assertEquals("e:m", ShadowLog.getLogsForTag("tag").get(0).msg);
         assertEquals("ctv mobile other", String.join(" ", DispatcherProvider.deviceTypeName(1),
                 DispatcherProvider.deviceTypeName(2), DispatcherProvider.deviceTypeName(3)));
         assertThrows(NullPointerException.class, () -> DispatcherProvider.deviceTypeName(4));
