@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-public class AppCompatDelegateImpl extends AppCompatDelegate {
+public class AppCompatDelegateImpl {
     public Context IIlllllllIIll;
     public ViewGroup llllIlIlIIIIIl;
     public View IlIlllIIIlIl_3;
@@ -17,16 +17,4 @@ public class AppCompatDelegateImpl extends AppCompatDelegate {
     public Rect IlIllllllllIIll;
     public Rect llllIIIlIIIIIII;
     public boolean lIIIIlIlIl;
-    public boolean viewFactoryInstalled;
-    public boolean created;
-
-    @Override
-    public void IIIlIIlllIIllll() {
-        viewFactoryInstalled = true;
-    }
-
-    @Override
-    public void IIIlIIIIlIlIIl() {
-        created = true;
-    }
 }

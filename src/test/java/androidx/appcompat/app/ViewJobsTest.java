@@ -175,13 +175,17 @@ public class ViewJobsTest {
 
         IIIlIIlllIIllll_2 owner = new IIIlIIlllIIllll_2();
         assertThrows(NullPointerException.class, () -> new IIIIIlIlllIIll_2(owner).saveState());
-        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
-        owner.delegate = delegate;
+        Bundle restored = new Bundle();
+        List<Boolean> restoredAtCall = new ArrayList<>();
+        owner.delegate = new AppCompatDelegate() {
+            public void IIIlIIlllIIllll() { restoredAtCall.add(restored.isEmpty()); }
+            public void IIIlIIIIlIlIIl() { restoredAtCall.add(restored.isEmpty()); }
+        };
         assertTrue(new IIIIIlIlllIIll_2(owner).saveState().isEmpty());
-        owner.savedStateRegistry.restoredState = new Bundle();
-        owner.savedStateRegistry.restoredState.putBundle("androidx:appcompat", new Bundle());
+        restored.putBundle("androidx:appcompat", new Bundle());
+        owner.savedStateRegistry.restoredState = restored;
         new IIlIIIlIlIlllll_2(owner).onContextAvailable(activity);
-        assertTrue(delegate.viewFactoryInstalled && delegate.created && owner.savedStateRegistry.restoredState.isEmpty());
+        assertEquals(List.of(false, true), restoredAtCall);
 
         assertEquals("UTC", IIlllllllIIll_2.IllIllIIIllIIIl().getID());
         assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.IIlIIIIIIIIllIl(activity));
