@@ -130,9 +130,10 @@ public class ViewJobsTest {
         assertTrue(updated.itemView.getTranslationX() == -80 && updated.itemView.getAlpha() == 0);
         assertEquals(1, animator.mPendingChanges.size());
         assertTrue(animator.animateChange(old, old, pre, post) && animator.mPendingMoves.contains(old));
-        animator.mAddAnimations.add(updated);
-        new ChangeAnimationListener(updated.itemView, updated.itemView.animate(), animator, updated).onAnimationEnd(null);
-        assertTrue(animator.finishedAdds.contains(updated) && animator.mAddAnimations.isEmpty());
+        DefaultItemAnimator adds = new DefaultItemAnimator();
+        adds.mAddAnimations.add(updated);
+        new ChangeAnimationListener(updated.itemView, updated.itemView.animate(), adds, updated).onAnimationEnd(null);
+        assertTrue(adds.finishedAdds.contains(updated) && adds.mAddAnimations.isEmpty() && adds.allFinished);
     }
 
     @Test
