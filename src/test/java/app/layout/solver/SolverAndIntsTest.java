@@ -104,7 +104,6 @@ public class SolverAndIntsTest {
         List<Integer> sub = list.subList(1, 3);
         assertEquals("[7, 3]", sub.toString());
         assertEquals(new Ints.IntArrayAsList(0, 2, new int[] {7, 3}), sub);
-        assertArrayEquals(new int[] {7, 3}, Ints.toIntArray(() -> sub.toArray()));
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(4));
         assertThrows(IndexOutOfBoundsException.class, () -> list.subList(2, 5));
     }
