@@ -2,25 +2,45 @@ package androidx.room;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.utils.WorkForegroundRunnable;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import cache.CacheController;
 import com.appsflyer.internal.AFIntentHandler;
+import com.appsflyer.internal.AFa1dSDK;
+import com.appsflyer.internal.AFc1oSDK;
+import com.appsflyer.internal.AFg1wSDK;
+import com.fyber.fairbid.ActivityTask;
 import com.fyber.fairbid.AdSession;
 import com.fyber.fairbid.ImpressionNotifier;
 import com.fyber.fairbid.ads.ImpressionData;
+import com.fyber.fairbid.ah;
 import com.fyber.fairbid.c7;
+import com.fyber.fairbid.common.lifecycle.EventStream;
+import com.fyber.fairbid.eh;
+import com.fyber.fairbid.internal.Constants;
+import com.fyber.fairbid.mediation.MediationManager;
+import com.fyber.fairbid.x7;
+import events.NameEvents;
 import extractor.SeekMap;
+import futures.ResultFuture;
 import launch.DeferredStart;
+import media.MediaInfo;
 import media.playback.CacheSpec;
+import playback.EventForwarder;
+import render.RenderEvents;
+import render.RenderUpdate;
+import sizing.SizeProvider;
 import source.LoadingPeriod;
+import source.SourceEvents;
 import source.SourceListener;
 
 import java.util.*;
@@ -28,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -160,5 +181,60 @@ public class RoomJobsTest {
         assertFalse(all.done);
         new CallbackRunnable(results, remaining, all).run();
         assertSame(results, all.value);
+    }
+
+    @Test
+    public void otherRoomCasesReachTheirTargets() {
+        AFa1dSDK events = new AFa1dSDK();
+        AFg1wSDK event = new AFg1wSDK();
+        new IIllllIIIllI_2(events, event, 3).run();
+        eh items = new eh();
+        ah item = new ah();
+        new IIllllIIIllI_2(items, item, 4).run();
+        List<Object> seen = new ArrayList<>();
+        new IIllllIIIllI_2(new NameEvents.Dispatcher(seen::add), "name", 5).run();
+        RenderUpdate update = new RenderUpdate();
+        MediaInfo info = new MediaInfo();
+        RenderEvents.Dispatcher renderer = new RenderEvents.Dispatcher(new RenderEvents.Listener() {
+            public void onUpdate(RenderUpdate u) { seen.add(u); }
+            public void onInfo(MediaInfo i) { seen.add(i); }
+        });
+        new IIllllIIIllI_2(renderer, update, 7).run();
+        new IlIlllIIIIIII_2(renderer, info, 3).run();
+        assertEquals(List.of("name", update, info), seen);
+        assertTrue(events.events.contains(event) && items.items.contains(item));
+
+        WorkerWrapper wrapper = new WorkerWrapper();
+        ResultFuture result = new ResultFuture();
+        new IlIlllIIIIIII_2(wrapper, result, 1).run();
+        EventStream<Object> stream = new EventStream<>();
+        EventStream.EventListener<Object> listener = seen::add;
+        new IlIlllIIIIIII_2(stream, listener, 2).run();
+        assertTrue(wrapper.result == result && stream.listeners.contains(listener));
+
+        AFc1oSDK task = new AFc1oSDK();
+        Throwable error = new Throwable();
+        new IIlllllllIIll_2(task, error, "m", 1).run();
+        assertTrue(task.error == error && "m".equals(task.message));
+        SizeProvider.Holder size = new SizeProvider.Holder();
+        size.value = "size";
+        SourceEvents.Payload payload = new SourceEvents.Payload();
+        Object[] forwarded = new Object[2];
+        new IIlllllllIIll_2(new EventForwarder((r, p) -> { forwarded[0] = r; forwarded[1] = p; }), size, payload, 2).run();
+        assertArrayEquals(new Object[] {"size", payload}, forwarded);
+        assertThrows(NullPointerException.class, () -> new IIlllllllIIll_2(new Object(), null, null, 0).run());
+        assertThrows(NullPointerException.class, () -> new IIlIlIlIlIlllI_2(new IIIlIIIlIIIlI_2(), 1).run());
+        x7 x = new x7();
+        new IIlIlIlIlIlllI_2(x, 3).run();
+        assertSame(x, x7.last);
+
+        ActivityTask activityTask = new ActivityTask();
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        new ActivityTaskRunnable(activityTask, activity, activity, 2).run();
+        assertSame(activity, activityTask.activity);
+        MediationManager manager = new MediationManager();
+        Set<Object> placements = Set.of(1);
+        new CallbackRunnable(manager, placements, Constants.AdType.REWARDED, 0).run();
+        assertSame(placements, manager.handled.get(Constants.AdType.REWARDED));
     }
 }
