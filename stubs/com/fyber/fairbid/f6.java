@@ -1,4 +1,4 @@
-// Stand-in for FairBid's f6 fetcher: keeps the fetch asked of it and completes its future with the options.
+// Stand-in for FairBid's f6 fetcher: keeps the fetch asked of it; it fetches nothing, so its future stays open.
 package com.fyber.fairbid;
 
 import com.fyber.fairbid.common.concurrency.SettableFuture;
@@ -8,10 +8,13 @@ import com.fyber.fairbid.internal.Constants;
 public class f6 {
     public String key;
     public Constants.AdType adType;
+    public FetchOptions options;
+    public SettableFuture future;
 
     public static void a(String key, f6 fetcher, Constants.AdType adType, FetchOptions options, SettableFuture future) {
         fetcher.key = key;
         fetcher.adType = adType;
-        future.set(options);
+        fetcher.options = options;
+        fetcher.future = future;
     }
 }

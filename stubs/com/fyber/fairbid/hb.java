@@ -1,4 +1,4 @@
-// Stands in for FairBid's hb network fetcher; it keeps the arguments of each call and completes its future with the options.
+// Stands in for FairBid's hb network fetcher: it keeps the arguments of each call; it fetches nothing.
 package com.fyber.fairbid;
 
 import android.content.Context;
@@ -7,14 +7,13 @@ import com.fyber.fairbid.common.lifecycle.FetchOptions;
 
 public class hb {
     public static Object[] last;
-    public Integer placement;
+    public Object[] fetch;
 
     public static void b(Integer id, Context context, FetchOptions options, SettableFuture future) {
         last = new Object[]{id, context, options, future};
     }
 
     public static void a(Integer placement, Context context, hb fetcher, FetchOptions options, SettableFuture future) {
-        fetcher.placement = placement;
-        future.set(options);
+        fetcher.fetch = new Object[]{placement, context, options, future};
     }
 }

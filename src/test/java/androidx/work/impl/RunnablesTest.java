@@ -199,11 +199,11 @@ public class RunnablesTest {
         f6 fetcher = new f6();
         SettableFuture<Object> fetched = new SettableFuture<>();
         new IlIllllllllIIlI_2("k", fetcher, Constants.AdType.BANNER, options, fetched).run();
-        assertTrue(fetched.value == options && "k".equals(fetcher.key) && fetcher.adType == Constants.AdType.BANNER);
+        assertTrue(fetcher.options == options && fetcher.future == fetched && "k".equals(fetcher.key) && fetcher.adType == Constants.AdType.BANNER);
         hb network = new hb();
         SettableFuture<Object> networkFetched = new SettableFuture<>();
         new IlIllllllllIIlI_2(7, context, network, options, networkFetched, 2).run();
-        assertTrue(networkFetched.value == options && network.placement == 7);
+        assertArrayEquals(new Object[]{7, context, options, networkFetched}, network.fetch);
 
         AFc1oSDK af = new AFc1oSDK();
         a1 a = new a1();
