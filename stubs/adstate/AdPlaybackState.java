@@ -26,14 +26,6 @@ public final class AdPlaybackState implements Bundleable {
     }
 
     public static final class AdGroup implements Bundleable {
-        public static final Bundleable.Creator CREATOR = bundle -> new AdGroup(bundle.getLong("0"), bundle.getInt("1", -1));
-
-        public final long timeUs;
-        public final int count;
-
-        public AdGroup(long timeUs, int count) {
-            this.timeUs = timeUs;
-            this.count = count;
-        }
+        public static final Bundleable.Creator CREATOR = bundle -> new AdGroup();
     }
 }

@@ -2,11 +2,5 @@
 package media;
 
 public final class HeartRating extends Rating {
-    public static final Bundleable.Creator CREATOR = bundle -> new HeartRating(bundle.getBoolean("1"));
-
-    public final boolean isHeart;
-
-    public HeartRating(boolean isHeart) {
-        this.isHeart = isHeart;
-    }
+    public static final Bundleable.Creator CREATOR = bundle -> new HeartRating();
 }

@@ -57,23 +57,11 @@ public final class MediaItem implements Bundleable {
     }
 
     public static class ClippingConfiguration implements Bundleable {
-        public static final Bundleable.Creator CREATOR = bundle -> new ClippingProperties(bundle.getLong("0", 0), bundle.getLong("1", Long.MIN_VALUE));
-
-        public final long startPositionMs;
-        public final long endPositionMs;
-
-        ClippingConfiguration(long startPositionMs, long endPositionMs) {
-            this.startPositionMs = startPositionMs;
-            this.endPositionMs = endPositionMs;
-        }
+        public static final Bundleable.Creator CREATOR = bundle -> new ClippingProperties();
     }
 
     public static final class ClippingProperties extends ClippingConfiguration {
-        public static final ClippingProperties UNSET = new ClippingProperties(0, Long.MIN_VALUE);
-
-        public ClippingProperties(long startPositionMs, long endPositionMs) {
-            super(startPositionMs, endPositionMs);
-        }
+        public static final ClippingProperties UNSET = new ClippingProperties();
     }
 
     public static final class RequestMetadata implements Bundleable {

@@ -2,12 +2,6 @@
 package media;
 
 public final class MediaMetadata implements Bundleable {
-    public static final MediaMetadata EMPTY = new MediaMetadata(null);
-    public static final Bundleable.Creator CREATOR = bundle -> new MediaMetadata(bundle.getCharSequence("0"));
-
-    public final CharSequence title;
-
-    public MediaMetadata(CharSequence title) {
-        this.title = title;
-    }
+    public static final MediaMetadata EMPTY = new MediaMetadata();
+    public static final Bundleable.Creator CREATOR = bundle -> new MediaMetadata();
 }

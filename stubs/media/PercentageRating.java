@@ -2,11 +2,5 @@
 package media;
 
 public final class PercentageRating extends Rating {
-    public static final Bundleable.Creator CREATOR = bundle -> new PercentageRating(bundle.getFloat("1", -1.0f));
-
-    public final float percent;
-
-    public PercentageRating(float percent) {
-        this.percent = percent;
-    }
+    public static final Bundleable.Creator CREATOR = bundle -> new PercentageRating();
 }

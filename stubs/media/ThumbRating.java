@@ -2,11 +2,5 @@
 package media;
 
 public final class ThumbRating extends Rating {
-    public static final Bundleable.Creator CREATOR = bundle -> new ThumbRating(bundle.getBoolean("1"));
-
-    public final boolean isThumbsUp;
-
-    public ThumbRating(boolean isThumbsUp) {
-        this.isThumbsUp = isThumbsUp;
-    }
+    public static final Bundleable.Creator CREATOR = bundle -> new ThumbRating();
 }
