@@ -40,40 +40,22 @@ public final class Cue implements Bundleable {
         public Layout.Alignment textAlignment;
         public Layout.Alignment multiRowAlignment;
         public Bitmap bitmap;
-        public float line = -3.4028235E38f;
-        public int lineType = Integer.MIN_VALUE;
-        public int lineAnchor = Integer.MIN_VALUE;
-        public float position = -3.4028235E38f;
-        public int positionAnchor = Integer.MIN_VALUE;
-        public float textSize = -3.4028235E38f;
-        public int textSizeType = Integer.MIN_VALUE;
-        public float size = -3.4028235E38f;
-        public float bitmapHeight = -3.4028235E38f;
-        public int windowColor = -16777216;
+        public float line;
+        public int lineType;
+        public int lineAnchor;
+        public float position;
+        public int positionAnchor;
+        public float textSize;
+        public int textSizeType;
+        public float size;
+        public float bitmapHeight;
+        public int windowColor;
         public boolean windowColorSet;
-        public int verticalType = Integer.MIN_VALUE;
+        public int verticalType;
         public float shearDegrees;
 
         public Cue build() {
-            Builder copy = new Builder();
-            copy.text = text;
-            copy.textAlignment = textAlignment;
-            copy.multiRowAlignment = multiRowAlignment;
-            copy.bitmap = bitmap;
-            copy.line = line;
-            copy.lineType = lineType;
-            copy.lineAnchor = lineAnchor;
-            copy.position = position;
-            copy.positionAnchor = positionAnchor;
-            copy.textSize = textSize;
-            copy.textSizeType = textSizeType;
-            copy.size = size;
-            copy.bitmapHeight = bitmapHeight;
-            copy.windowColor = windowColor;
-            copy.windowColorSet = windowColorSet;
-            copy.verticalType = verticalType;
-            copy.shearDegrees = shearDegrees;
-            return new Cue(copy);
+            return new Cue(this);
         }
     }
 }
