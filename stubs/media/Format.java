@@ -2,13 +2,11 @@
 package media;
 
 public final class Format implements Bundleable {
-    public static final Bundleable.Creator CREATOR = bundle -> new Format(bundle.getString("0"), bundle.getInt("1", -1));
+    public static final Bundleable.Creator CREATOR = bundle -> new Format(bundle.getString("0"));
 
     public final String sampleMimeType;
-    public final int channelCount;
 
-    public Format(String sampleMimeType, int channelCount) {
+    public Format(String sampleMimeType) {
         this.sampleMimeType = sampleMimeType;
-        this.channelCount = channelCount;
     }
 }

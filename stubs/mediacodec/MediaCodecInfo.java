@@ -1,18 +1,18 @@
-// Stand-in for the player's codec description (renamed).
+// Stand-in for the player's codec description (renamed): the device's codec, its mime type and whether it takes the format.
 package mediacodec;
 
 import media.Format;
 
 public final class MediaCodecInfo {
     public final String mimeType;
-    public final int maxChannelCount;
+    public final boolean formatSupported;
 
-    public MediaCodecInfo(String mimeType, int maxChannelCount) {
+    public MediaCodecInfo(String mimeType, boolean formatSupported) {
         this.mimeType = mimeType;
-        this.maxChannelCount = maxChannelCount;
+        this.formatSupported = formatSupported;
     }
 
     public boolean isFormatSupported(Format format, boolean secure) {
-        return format.channelCount <= maxChannelCount;
+        return formatSupported;
     }
 }
