@@ -1,10 +1,8 @@
-// Stand-in for the player's text cue (renamed); rebuilt as captions.Cue.
+// Stand-in for the player's text cue (renamed), under the name RequestFactory uses; its creator is captions.Cue's.
 package text;
-
-import ad.bundle.InterstitialBundleHandler;
 
 import media.Bundleable;
 
 public final class Cue {
-    public static final Bundleable.Creator CREATOR = new InterstitialBundleHandler(0);
+    public static final Bundleable.Creator CREATOR = captions.Cue.CREATOR;
 }
