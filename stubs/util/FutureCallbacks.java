@@ -1,8 +1,7 @@
-// Stands in for the player's listener-set event, called once for each listener.
+// Stands in for the player's listener-set event under its other name: called once for each listener.
 package util;
 
 public final class FutureCallbacks {
-    public interface Callback {
-        void invoke(Object listener);
+    public interface Callback extends ListenerSet.Event {
     }
 }
