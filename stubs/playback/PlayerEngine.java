@@ -16,7 +16,7 @@ public final class PlayerEngine {
     public final Context context;
     public final Looper looper = Looper.myLooper();
     public Uri uri;
-    public long durationMs = -9223372036854775807L;
+    public long durationMs = -1;
     public boolean prepared;
     public boolean released;
 

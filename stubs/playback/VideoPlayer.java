@@ -23,7 +23,6 @@ public final class VideoPlayer {
 
     public void addListener(ListenerRegistry.Listener listener) {
         listeners.add(listener);
-        updatePlaying();
     }
 
     public void prepare() {
