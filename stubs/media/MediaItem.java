@@ -6,6 +6,7 @@ import ad.bundle.RequestFactory;
 import ad.bundle.RewardedBundleHandler;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 public final class MediaItem implements Bundleable {
     public static final String KEY_MEDIA_ID = "0";
@@ -73,15 +74,18 @@ public final class MediaItem implements Bundleable {
 
         public final Uri mediaUri;
         public final String searchQuery;
+        public final Bundle extras;
 
         public RequestMetadata(Builder builder) {
             this.mediaUri = builder.mediaUri;
             this.searchQuery = builder.searchQuery;
+            this.extras = builder.extras;
         }
 
         public static final class Builder {
             public Uri mediaUri;
             public String searchQuery;
+            public Bundle extras;
         }
     }
 }

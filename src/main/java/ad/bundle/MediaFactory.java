@@ -79,9 +79,7 @@ public final class MediaFactory implements r4, ListenerSet.Event,
                 MediaItem.RequestMetadata.Builder builder = new MediaItem.RequestMetadata.Builder();
                 builder.mediaUri = (Uri) bundle.getParcelable(MediaItem.RequestMetadata.KEY_MEDIA_URI);
                 builder.searchQuery = bundle.getString(MediaItem.RequestMetadata.KEY_SEARCH_QUERY);
-                // The extras bundle is read, but it is not copied into the builder, so restored
-                // metadata carries no extras.
-                bundle.getBundle(MediaItem.RequestMetadata.KEY_EXTRAS);
+                builder.extras = bundle.getBundle(MediaItem.RequestMetadata.KEY_EXTRAS);
                 return new MediaItem.RequestMetadata(builder);
             default:
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(TrackGroupArray.KEY_TRACK_GROUPS);

@@ -123,8 +123,10 @@ public class BundleCreatorsTest {
     @Test
     public void mediaFactoriesRebuildRequestsTrackArraysAndConfigs() {
         Uri uri = Uri.parse("content://a");
-        RequestMetadata request = (RequestMetadata) new MediaFactory(3).fromBundle(b(RequestMetadata.KEY_SEARCH_QUERY, "q", RequestMetadata.KEY_MEDIA_URI, uri));
+        RequestMetadata request = (RequestMetadata) new MediaFactory(3).fromBundle(b(RequestMetadata.KEY_SEARCH_QUERY, "q", RequestMetadata.KEY_MEDIA_URI, uri,
+                RequestMetadata.KEY_EXTRAS, b("k", 1)));
         assertEquals(uri, request.mediaUri);
+        assertEquals(1, request.extras.getInt("k"));
         assertEquals("q", request.searchQuery.toString());
         assertEquals(2, ((TrackGroupArray) new MediaFactory(0).fromBundle(b(TrackGroupArray.KEY_TRACK_GROUPS, new Bundle[]{empty, empty}))).trackGroups.length);
 

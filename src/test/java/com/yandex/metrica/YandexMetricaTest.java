@@ -61,6 +61,6 @@ public class YandexMetricaTest {
         new CrashpadReportHandler.CrashpadFileCallback("dump").onFileReady(null);
         assertEquals(List.of("dump"), CrashpadServiceHelper.processed);
 
-        assertEquals("Response{mStatus='ok", new DefaultResponseParser$Response("ok").toString());
+        assertEquals("Response{mStatus='ok'}", new DefaultResponseParser$Response("ok").toString());
     }
 }

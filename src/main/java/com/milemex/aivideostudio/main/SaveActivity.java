@@ -41,6 +41,8 @@ public class SaveActivity extends BaseActivity {
         if (cursor != null && cursor.moveToFirst()) {
             int pathColumnIdx = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
             String str = cursor.getString(pathColumnIdx);
+        }
+        if (cursor != null) {
             cursor.close();
         }
         
@@ -48,34 +50,40 @@ public class SaveActivity extends BaseActivity {
         retriever.setDataSource(this, videoUri);
         
         Bitmap frame = retriever.getFrameAtTime(ZERO, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        
-        ImageView frameView = findViewById(R.id.frame_view);
-        frameView.setImageBitmap(frame);
-        
-        // copy the video into app-private storage
-        ContentResolver resolver = getContentResolver();
         try {
-            InputStream in = resolver.openInputStream(videoUri);
-            
-            String name = videoUri.toString();
-            File file = new File(name);
-            String fileName = file.getName();
-            
-            FileOutputStream out = openFileOutput(fileName, Context.MODE_PRIVATE);
-            
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                out.write(buf, 0, len);
-            }
-            
-            in.close();
-            out.close();
+            retriever.release();
         } catch (IOException e) {
             e.printStackTrace();
         }
         
-        pathText.setText(StringDecoder.decode("") + videoUri);
+        ImageView frameView = findViewById(R.id.frame_view);
+        frameView.setImageBitmap(frame);
+        
+        // copy the video into app-private storage, away from the main thread; the path shows once it is saved
+        ContentResolver resolver = getContentResolver();
+        new Thread(() -> {
+            String name = videoUri.toString();
+            File file = new File(name);
+            String fileName = file.getName();
+            
+            try (InputStream in = resolver.openInputStream(videoUri)) {
+                try (FileOutputStream out = openFileOutput(fileName, Context.MODE_PRIVATE)) {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) != -1) {
+                        out.write(buf, 0, len);
+                    }
+                } catch (IOException e) {
+                    deleteFile(fileName);
+                    throw e;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+                return;
+            }
+            
+            runOnUiThread(() -> pathText.setText(StringDecoder.decode("") + videoUri));
+        }).start();
     }
     
     @Override

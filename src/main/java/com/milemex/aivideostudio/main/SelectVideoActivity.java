@@ -94,7 +94,7 @@ public class SelectVideoActivity extends BaseActivity {
             Number minNumber = rangeSeekbar.getSelectedMinValue();
             Number maxNumber = rangeSeekbar.getSelectedMaxValue();
 
-            cutVideo(this, minNumber, maxNumber);
+            new Thread(() -> cutVideo(this, minNumber, maxNumber)).start();
         });
     }
 
@@ -134,19 +134,21 @@ public class SelectVideoActivity extends BaseActivity {
             Uri videoUri = Uri.fromFile(new File(outputPath));
 
             // 自动播放剪后的视频
-            if (context.player != null) {
-                UserAgentDataSourceFactory dataSourceFactory = new UserAgentDataSourceFactory(context,
-                        PlayerUtil.getUserAgent(context, Strings.second.decode("")));
-                PlaybackItem.Builder itemBuilder = new PlaybackItem.Builder();
-                itemBuilder.uri = videoUri;
-                VideoMediaSource videoSource =
-                        new VideoMediaSource.Factory(dataSourceFactory).create(itemBuilder.build());
+            context.runOnUiThread(() -> {
+                if (context.player != null) {
+                    UserAgentDataSourceFactory dataSourceFactory = new UserAgentDataSourceFactory(context,
+                            PlayerUtil.getUserAgent(context, Strings.second.decode("")));
+                    PlaybackItem.Builder itemBuilder = new PlaybackItem.Builder();
+                    itemBuilder.uri = videoUri;
+                    VideoMediaSource videoSource =
+                            new VideoMediaSource.Factory(dataSourceFactory).create(itemBuilder.build());
 
-                context.player.ensureReady();
-                context.player.engine.setMediaSource(videoSource);
-                context.player.prepare();
-                context.player.setPlayWhenReady(true); // 自动播放
-            }
+                    context.player.ensureReady();
+                    context.player.engine.setMediaSource(videoSource);
+                    context.player.prepare();
+                    context.player.setPlayWhenReady(true); // 自动播放
+                }
+            });
 
         } else {
             Log.i(Strings.second.decode(""), StringUtil.first.decode("") + ret + Strings.second.decode("") + log);
@@ -162,8 +164,7 @@ public class SelectVideoActivity extends BaseActivity {
     public final void onStop() {
         super.onStop();
         if (player != null) {
-            player.release();
-            player = null;
+            player.setPlayWhenReady(false);
         }
     }
 

@@ -11,6 +11,8 @@ public class StartPageActivity extends Activity {
 
     public static final int UNUSED_FLAG = 0;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,12 +22,19 @@ public class StartPageActivity extends Activity {
         long elapsedMs = SystemClock.elapsedRealtime() - startTime;
         long remaining = Math.max(0, 3000 - elapsedMs); // 保证最少 3 秒
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(StartPageActivity.this, MainActivity.class));
             finish();
         }, remaining);
 
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        // a splash left before its time opens no main screen
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -3,6 +3,7 @@ package com.milemex.aivideostudio.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -23,6 +24,7 @@ import android.media.AudioManager;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -34,8 +36,13 @@ import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.photoeditor.beautycamera.divatusio.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +97,14 @@ public class MediaScreensTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue(i < 3000);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static Bitmap frame() {
         Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.RED);
@@ -125,12 +140,16 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void cutRunsFfmpegOnTheSelectedRangeAndKeepsThePlayerOnFailure() {
+    public void cutRunsFfmpegOnTheSelectedRangeAndKeepsThePlayerOnFailure() throws Exception {
         SelectVideoActivity a = pickVideo().get();
         CrystalRangeSeekbar bar = a.rangeSeekbar;
         float middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, middle, 1, 0));
+        int logged = ShadowLog.getLogsForTag("").size();
         a.tvRight.performClick();
+        // ffmpeg runs away from the main thread: the click is back before its result is logged
+        assertEquals(logged, ShadowLog.getLogsForTag("").size());
+        await(() -> ShadowLog.getLogsForTag("").size() > logged);
         assertEquals(1000, a.startMs);
         assertEquals(2000, a.endMs);
         // the hidden strings leave ffmpeg empty arguments: it fails, the log keeps its code and output
@@ -148,7 +167,11 @@ public class MediaScreensTest {
         assertFalse(player.playing);
         controller.resume();
         assertTrue(player.playing);
-        controller.pause().stop();
+        // back from the background the same player plays on; it is released when the screen goes
+        controller.pause().stop().restart().resume();
+        assertSame(player, controller.get().player);
+        assertTrue(player.playing);
+        controller.pause().stop().destroy();
         assertNull(controller.get().player);
         assertTrue(player.engine.released);
     }
@@ -245,6 +268,7 @@ public class MediaScreensTest {
         ShadowMediaMetadataRetriever.addFrame(ctx, video, 0, frame());
         SaveActivity a = Robolectric.buildActivity(SaveActivity.class,
                 new Intent(ctx, SaveActivity.class).putExtra("", video)).setup().get();
+        await(() -> a.pathText.length() > 0);
         assertArrayEquals(Files.readAllBytes(MediaStore.file.toPath()),
                 Files.readAllBytes(a.getFileStreamPath("v.mp4").toPath()));
         ImageView frameView = a.findViewById(R.id.frame_view);
@@ -253,5 +277,29 @@ public class MediaScreensTest {
         a.homeButton.performClick();
         assertEquals(MainActivity.class.getName(), started(a));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void saveCopiesAwayFromTheMainThreadAndShowsNoPathWhenTheCopyFails() throws Exception {
+        CompletableFuture<Thread> copier = new CompletableFuture<>();
+        shadowOf(ctx.getContentResolver()).registerInputStreamSupplier(media, () -> {
+            copier.complete(Thread.currentThread());
+            return new InputStream() {
+                int read;
+
+                @Override public int read() throws IOException {
+                    if (read++ < 10) return 1;
+                    throw new IOException("unreadable");
+                }
+            };
+        });
+        SaveActivity a = Robolectric.buildActivity(SaveActivity.class,
+                new Intent(ctx, SaveActivity.class).putExtra("", media)).setup().get();
+        Thread thread = copier.get(30, TimeUnit.SECONDS);
+        assertNotSame(Thread.currentThread(), thread);
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", a.pathText.getText().toString());
+        assertFalse(a.getFileStreamPath("7").exists());
     }
 }

@@ -12,7 +12,7 @@ public class DefaultResponseParser$Response {
 
     @Override
     public String toString() {
-        return DispatcherProvider.appendBoth(new StringBuilder("Response{mStatus='"), this.mStatus, "");
+        return DispatcherProvider.appendBoth(new StringBuilder("Response{mStatus='"), this.mStatus, "'}");
     }
 
 }
