@@ -15,19 +15,19 @@ import source.LoadingPeriod
 import source.SourceListener
 
 /**
- * Runnable that picks a task by IlIllllllllIIlI and passes it the two stored arguments.
+ * Runnable that picks a task by kind and passes it the two stored arguments.
  */
 class IIllllIIIllI_2(
-    @JvmField val IIIIIlIlllIIll: Any?,
-    @JvmField val IIlIIIlIlIlllll: Any?,
-    @JvmField val IlIllllllllIIlI: Int
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int
 ) : Runnable {
     override fun run() {
         // Tag 1 has no branch of its own, so it ends up in the render branch at the bottom.
-        when (this.IlIllllllllIIlI) {
+        when (this.kind) {
             0 -> {
-                val room = this.IIIIIlIlllIIll as IIIlIIIIlIlIIl_2
-                val tables = this.IIlIIIlIlIlllll as Array<String>
+                val room = this.first as IIIlIIIIlIlIIl_2
+                val tables = this.second as Array<String>
                 val tracker = room.IIllIlIlIIIIl
                 // Every notified wrapper gets this one copy, not the caller's array.
                 val tableNames = tables.copyOf()
@@ -44,25 +44,25 @@ class IIllllIIIllI_2(
             }
             2 -> {
                 WorkForegroundRunnable.IIlIlIlIlIlllI(
-                    this.IIIIIlIlllIIll as WorkForegroundRunnable?,
-                    this.IIlIIIlIlIlllll as SettableFuture<*>?
+                    this.first as WorkForegroundRunnable?,
+                    this.second as SettableFuture<*>?
                 )
             }
             3 -> {
-                AFa1dSDK.IIlIIIIIIIIllIl(this.IIIIIlIlllIIll as AFa1dSDK?, this.IIlIIIlIlIlllll as AFg1wSDK?)
+                AFa1dSDK.IIlIIIIIIIIllIl(this.first as AFa1dSDK?, this.second as AFg1wSDK?)
             }
             4 -> {
-                eh.a(this.IIIIIlIlllIIll as eh?, this.IIlIIIlIlIlllll as ah?)
+                eh.a(this.first as eh?, this.second as ah?)
             }
             5 -> {
-                val dispatcher = this.IIIIIlIlllIIll as NameEvents.Dispatcher
-                val name = this.IIlIIIlIlIlllll as String?
+                val dispatcher = this.first as NameEvents.Dispatcher
+                val name = this.second as String?
                 val sdkLevel = SdkVersion.level
                 dispatcher.listener.onName(name)
             }
             6 -> {
-                val period = this.IIIIIlIlllIIll as LoadingPeriod
-                val seekMap = this.IIlIIIlIlIlllll as SeekMap
+                val period = this.first as LoadingPeriod
+                val seekMap = this.second as SeekMap
                 // When headers are present, the supplied seek map is replaced by an unseekable
                 // one.
                 period.seekMap = if (period.headers == null) seekMap else SeekMap.Unseekable(-9223372036854775807L)
@@ -80,8 +80,8 @@ class IIllllIIIllI_2(
                 }
             }
             else -> {
-                val dispatcher = this.IIIIIlIlllIIll as RenderEvents.Dispatcher
-                val update = this.IIlIIIlIlIlllll as RenderUpdate?
+                val dispatcher = this.first as RenderEvents.Dispatcher
+                val update = this.second as RenderUpdate?
                 val sdkLevel = SdkVersion.level
                 dispatcher.listener.onUpdate(update)
             }

@@ -8,17 +8,17 @@ import platform.SdkVersion
 import render.RenderEvents
 
 class IlIlllIIIIIII_2(
-    @JvmField val IIIIIlIlllIIll: Any?,
-    @JvmField val IIlIIIlIlIlllll: Any?,
-    @JvmField val IlIllllllllIIlI: Int
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int
 ) : Runnable {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         // Any tag of 3 or more runs the render-info branch, which accepts a null info.
-        when (this.IlIllllllllIIlI) {
+        when (this.kind) {
             0 -> {
-                val runnable = this.IIIIIlIlllIIll as Runnable
-                val executor = this.IIlIIIlIlIlllll as lIllIlIIlIII_2
+                val runnable = this.first as Runnable
+                val executor = this.second as lIllIlIIlIII_2
                 try {
                     // Runs the wrapped task on the current thread.
                     runnable.run()
@@ -29,17 +29,17 @@ class IlIlllIIIIIII_2(
                 }
             }
             1 -> {
-                WorkerWrapper.IIlIlIlIlIlllI(this.IIIIIlIlllIIll as WorkerWrapper?, this.IIlIIIlIlIlllll as ResultFuture?)
+                WorkerWrapper.IIlIlIlIlIlllI(this.first as WorkerWrapper?, this.second as ResultFuture?)
             }
             2 -> {
                 EventStream.IIlIlIlIlIlllI(
-                    this.IIIIIlIlllIIll as EventStream<Any?>?,
-                    this.IIlIIIlIlIlllll as EventStream.EventListener<Any?>?
+                    this.first as EventStream<Any?>?,
+                    this.second as EventStream.EventListener<Any?>?
                 )
             }
             else -> {
-                val dispatcher = this.IIIIIlIlllIIll as RenderEvents.Dispatcher
-                val info = this.IIlIIIlIlIlllll as MediaInfo?
+                val dispatcher = this.first as RenderEvents.Dispatcher
+                val info = this.second as MediaInfo?
                 val sdkLevel = SdkVersion.level
                 dispatcher.listener.onInfo(info)
             }
