@@ -17,36 +17,36 @@ import kotlin.jvm.functions.Function0;
  * static method receives them.
  */
 public final class IlIllllllllIIlI_2 implements Runnable {
-    public final Object IIlIIIlIlIlllll, IIIIIlIlllIIll, IIIlIIlllIIllll, llIIllIlllIlllI, IIlIIllllIllllI;
+    public final Object first, second, third, fourth, fifth;
     // Selects which task run() performs
-    public final int IlIllllllllIIlI;
+    public final int kind;
 
     /**
-     * The arguments must match the types cast for mode i. A mismatch only fails with
+     * The arguments must match the types cast for that kind. A mismatch only fails with
      * ClassCastException when run() executes.
      */
-    public IlIllllllllIIlI_2(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
-        IlIllllllllIIlI = i;
-        IIlIIIlIlIlllll = first;
-        IIIIIlIlllIIll = second;
-        IIIlIIlllIIllll = third;
-        llIIllIlllIlllI = fourth;
-        IIlIIllllIllllI = fifth;
+    public IlIllllllllIIlI_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
     public final void run() {
 
-        switch (IlIllllllllIIlI) {
+        switch (kind) {
             case 0:
-                WorkerUpdater.IIlIlIlIlIlllI((WorkManagerImpl) IIlIIIlIlIlllll, (String) IIIIIlIlllIIll, (OperationImpl) IIIlIIlllIIllll, (Function0) llIIllIlllIlllI, (WorkRequest) IIlIIllllIllllI);
+                WorkerUpdater.IIlIlIlIlIlllI((WorkManagerImpl) first, (String) second, (OperationImpl) third, (Function0) fourth, (WorkRequest) fifth);
                 break;
             case 1:
-                f6.a((String) IIIIIlIlllIIll, (f6) IIlIIIlIlIlllll, (Constants.AdType) IIIlIIlllIIllll, (FetchOptions) llIIllIlllIlllI, (SettableFuture) IIlIIllllIllllI);
+                f6.a((String) second, (f6) first, (Constants.AdType) third, (FetchOptions) fourth, (SettableFuture) fifth);
                 break;
             // Every mode other than 0 and 1 lands here, including negative values.
             default:
-                hb.a((Integer) IIlIIIlIlIlllll, (Context) IIIIIlIlllIIll, (hb) IIIlIIlllIIllll, (FetchOptions) llIIllIlllIlllI, (SettableFuture) IIlIIllllIllllI);
+                hb.a((Integer) first, (Context) second, (hb) third, (FetchOptions) fourth, (SettableFuture) fifth);
                 break;
         }
     }
@@ -56,11 +56,11 @@ public final class IlIllllllllIIlI_2 implements Runnable {
      * casts in case 1.
      */
     public IlIllllllllIIlI_2(String key, f6 target, Constants.AdType adType, FetchOptions fetchOptions, SettableFuture settableFuture) {
-        IlIllllllllIIlI = 1;
-        IIIIIlIlllIIll = key;
-        IIlIIIlIlIlllll = target;
-        IIIlIIlllIIllll = adType;
-        llIIllIlllIlllI = fetchOptions;
-        IIlIIllllIllllI = settableFuture;
+        kind = 1;
+        second = key;
+        first = target;
+        third = adType;
+        fourth = fetchOptions;
+        fifth = settableFuture;
     }
 }

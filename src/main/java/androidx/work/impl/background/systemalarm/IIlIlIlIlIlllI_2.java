@@ -23,71 +23,71 @@ import com.google.android.exoplayer2.ui.PlayerControlView;
  */
 public final class IIlIlIlIlIlllI_2 implements Runnable {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     /**
-     * obj must have the type cast by the case that i selects, or run() throws ClassCastException.
+     * target must have the type cast by the case that kind selects, or run() throws ClassCastException.
      */
-    public IIlIlIlIlIlllI_2(Object obj, int i) {
-        IlIllllllllIIlI = i;
-        IIIIIlIlllIIll = obj;
+    public IIlIlIlIlIlllI_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
 
-        switch (IlIllllllllIIlI) {
+        switch (kind) {
             case 0: {
-                DelayMetCommandHandler.IIllIlIlIIIIl((DelayMetCommandHandler) IIIIIlIlllIIll);
+                DelayMetCommandHandler.IIllIlIlIIIIl((DelayMetCommandHandler) target);
                 break;
             }
             case 1: {
-                AFc1oSDK.IIlIlIlIlIlllI((AFc1oSDK) IIIIIlIlllIIll);
+                AFc1oSDK.IIlIlIlIlIlllI((AFc1oSDK) target);
                 break;
             }
             case 2: {
-                a1.a((a1) IIIIIlIlllIIll);
+                a1.a((a1) target);
                 break;
             }
             case 3: {
-                BannerView.i((BannerView) IIIIIlIlllIIll);
+                BannerView.i((BannerView) target);
                 break;
             }
             case 4: {
-                b7.a((b7) IIIIIlIlllIIll);
+                b7.a((b7) target);
                 break;
             }
             case 5: {
-                d6.a((SettableFuture) IIIIIlIlllIIll);
+                d6.a((SettableFuture) target);
                 break;
             }
             case 6: {
-                Logger.a((Context) IIIIIlIlllIIll);
+                Logger.a((Context) target);
                 break;
             }
             case 7: {
-                k1.a((k1) IIIIIlIlllIIll);
+                k1.a((k1) target);
                 break;
             }
             case 8: {
-                NetworkAdapter.IIlllllllIIll((NetworkAdapter) IIIIIlIlllIIll);
+                NetworkAdapter.IIlllllllIIll((NetworkAdapter) target);
                 break;
             }
             case 9: {
-                yd.a((yd) IIIIIlIlllIIll);
+                yd.a((yd) target);
                 break;
             }
             case 10: {
-                PlayerControlView view = (PlayerControlView) IIIIIlIlllIIll;
+                PlayerControlView view = (PlayerControlView) target;
                 int ignored = PlayerControlView.IlIIlIlllIlIIll;
                 view.IIlIIllllIllllI();
                 break;
             }
-            // Indices above 10, and negative ones, land here, so obj must be a SurfaceHost.
+            // Indices above 10, and negative ones, land here, so target must be a SurfaceHost.
             default: {
                 // Notify listeners, then release the surface and its texture
-                SurfaceHost host = (SurfaceHost) IIIIIlIlllIIll;
+                SurfaceHost host = (SurfaceHost) target;
                 Surface surface = host.surface;
                 // Listeners are notified only while a surface exists. After both fields are
                 // cleared below, a repeat run notifies no one.

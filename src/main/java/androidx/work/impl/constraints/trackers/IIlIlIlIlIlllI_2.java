@@ -36,10 +36,10 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
     public final Object extra;
 
     public IIlIlIlIlIlllI_2(
-            Object localAssetListener, Object imageResultCallback, int kind) {
+            Object payload, Object extra, int kind) {
         this.kind = kind;
-        this.payload = localAssetListener;
-        this.extra = imageResultCallback;
+        this.payload = payload;
+        this.extra = extra;
     }
 
 
