@@ -6,7 +6,7 @@ import androidx.work.WorkRequest;
 import kotlin.jvm.functions.Function0;
 
 public final class WorkerUpdater {
-    public static void IIlIlIlIlIlllI(WorkManagerImpl workManager, String name, OperationImpl operation, Function0 enqueueNew, WorkRequest request) {
+    public static void enqueueUniquelyNamed(WorkManagerImpl workManager, String name, OperationImpl operation, Function0 enqueueNew, WorkRequest request) {
         if (workManager.named.put(name, request) == null) {
             enqueueNew.invoke();
         }

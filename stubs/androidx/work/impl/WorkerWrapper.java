@@ -6,7 +6,7 @@ import futures.ResultFuture;
 public class WorkerWrapper {
     public ResultFuture result;
 
-    public static void IIlIlIlIlIlllI(WorkerWrapper wrapper, ResultFuture future) {
+    public static void setResult(WorkerWrapper wrapper, ResultFuture future) {
         wrapper.result = future;
     }
 }

@@ -43,7 +43,7 @@ class IIllllIIIllI_2(
                 }
             }
             2 -> {
-                WorkForegroundRunnable.IIlIlIlIlIlllI(
+                WorkForegroundRunnable.completeWithForegroundInfo(
                     this.first as WorkForegroundRunnable?,
                     this.second as SettableFuture<*>?
                 )

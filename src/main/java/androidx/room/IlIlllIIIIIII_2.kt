@@ -29,7 +29,7 @@ class IlIlllIIIIIII_2(
                 }
             }
             1 -> {
-                WorkerWrapper.IIlIlIlIlIlllI(this.first as WorkerWrapper?, this.second as ResultFuture?)
+                WorkerWrapper.setResult(this.first as WorkerWrapper?, this.second as ResultFuture?)
             }
             2 -> {
                 EventStream.IIlIlIlIlIlllI(

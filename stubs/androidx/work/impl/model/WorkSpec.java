@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkSpec {
-    public static List IIlIlIlIlIlllI(List entries) {
+    public static List copyEntries(List entries) {
         return entries == null ? null : new ArrayList<>(entries);
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.impl.utils.futures.SettableFuture;
 public class WorkForegroundRunnable {
     public Object foregroundInfo;
 
-    public static void IIlIlIlIlIlllI(WorkForegroundRunnable runnable, SettableFuture future) {
+    public static void completeWithForegroundInfo(WorkForegroundRunnable runnable, SettableFuture future) {
         future.set(runnable.foregroundInfo);
     }
 }

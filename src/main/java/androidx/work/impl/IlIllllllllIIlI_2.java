@@ -39,7 +39,7 @@ public final class IlIllllllllIIlI_2 implements Runnable {
 
         switch (kind) {
             case 0:
-                WorkerUpdater.IIlIlIlIlIlllI((WorkManagerImpl) first, (String) second, (OperationImpl) third, (Function0) fourth, (WorkRequest) fifth);
+                WorkerUpdater.enqueueUniquelyNamed((WorkManagerImpl) first, (String) second, (OperationImpl) third, (Function0) fourth, (WorkRequest) fifth);
                 break;
             case 1:
                 f6.a((String) second, (f6) first, (Constants.AdType) third, (FetchOptions) fourth, (SettableFuture) fifth);

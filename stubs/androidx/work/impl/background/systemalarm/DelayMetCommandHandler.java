@@ -4,7 +4,7 @@ package androidx.work.impl.background.systemalarm;
 public class DelayMetCommandHandler {
     public int stops;
 
-    public static void IIllIlIlIIIIl(DelayMetCommandHandler handler) {
+    public static void stopWork(DelayMetCommandHandler handler) {
         handler.stops++;
     }
 }

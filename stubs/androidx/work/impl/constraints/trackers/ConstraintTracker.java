@@ -6,7 +6,7 @@ import java.util.List;
 public class ConstraintTracker {
     public Object state;
 
-    public static void IIlIlIlIlIlllI(List listeners, ConstraintTracker tracker) {
+    public static void notifyListeners(List listeners, ConstraintTracker tracker) {
         for (Object listener : listeners) {
             ((Listener) listener).onConstraintChanged(tracker.state);
         }

@@ -121,7 +121,7 @@ public final class IIlIlIlIlIlllI_2 implements Function, r4, b5, Output.Parser,
 
     @Override
     public Object apply(Object input) {
-        return WorkSpec.IIlIlIlIlIlllI((List) input);
+        return WorkSpec.copyEntries((List) input);
     }
 
 }

@@ -39,7 +39,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
 
         switch (kind) {
             case 0: {
-                DelayMetCommandHandler.IIllIlIlIIIIl((DelayMetCommandHandler) target);
+                DelayMetCommandHandler.stopWork((DelayMetCommandHandler) target);
                 break;
             }
             case 1: {

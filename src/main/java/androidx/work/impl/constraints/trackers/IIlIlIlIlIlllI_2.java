@@ -54,7 +54,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
 
             case 0:
                 {
-                    ConstraintTracker.IIlIlIlIlIlllI((List) payload, ((ConstraintTracker) extra));
+                    ConstraintTracker.notifyListeners((List) payload, ((ConstraintTracker) extra));
                 }
                 break;
 
