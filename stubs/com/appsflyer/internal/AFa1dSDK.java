@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class AFa1dSDK {
     public final ArrayList<AFg1wSDK> events = new ArrayList<>();
 
-    public static void IIlIIIIIIIIllIl(AFa1dSDK target, AFg1wSDK event) {
+    public static void addEvent(AFa1dSDK target, AFg1wSDK event) {
         target.events.add(event);
     }
 }

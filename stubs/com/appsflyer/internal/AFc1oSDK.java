@@ -6,11 +6,11 @@ public class AFc1oSDK {
     public Throwable error;
     public String message;
 
-    public static void IIlIlIlIlIlllI(AFc1oSDK target) {
+    public static void countRun(AFc1oSDK target) {
         target.runs++;
     }
 
-    public static void IllIllIIIllIIIl(AFc1oSDK target, Throwable error, String message) {
+    public static void reportError(AFc1oSDK target, Throwable error, String message) {
         target.error = error;
         target.message = message;
     }

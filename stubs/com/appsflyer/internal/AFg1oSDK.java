@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 public class AFg1oSDK {
     public SensorEvent lastEvent;
 
-    public static void IIlIlIlIlIlllI(AFg1oSDK listener, SensorEvent event) {
+    public static void keepSensorEvent(AFg1oSDK listener, SensorEvent event) {
         listener.lastEvent = event;
     }
 }

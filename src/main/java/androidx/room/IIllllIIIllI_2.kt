@@ -49,7 +49,7 @@ class IIllllIIIllI_2(
                 )
             }
             3 -> {
-                AFa1dSDK.IIlIIIIIIIIllIl(this.first as AFa1dSDK?, this.second as AFg1wSDK?)
+                AFa1dSDK.addEvent(this.first as AFa1dSDK?, this.second as AFg1wSDK?)
             }
             4 -> {
                 eh.a(this.first as eh?, this.second as ah?)

@@ -28,7 +28,7 @@ class IIlllllllIIll_2(
             }
             // All three arguments are passed on as they are, nulls included.
             1 -> {
-                AFc1oSDK.IllIllIIIllIIIl(
+                AFc1oSDK.reportError(
                     this.first as AFc1oSDK?,
                     this.second as Throwable?,
                     this.third as String?

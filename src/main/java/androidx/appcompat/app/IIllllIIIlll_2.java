@@ -53,7 +53,7 @@ public final class IIllllIIIlll_2 implements Runnable
                 return;
             }
             case 1:
-                AFg1oSDK.IIlIlIlIlIlllI((AFg1oSDK) first, (SensorEvent) second);
+                AFg1oSDK.keepSensorEvent((AFg1oSDK) first, (SensorEvent) second);
                 return;
             case 2:
                 d6.a((SettableFuture) first, (SettableFuture) second);

@@ -43,7 +43,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
                 break;
             }
             case 1: {
-                AFc1oSDK.IIlIlIlIlIlllI((AFc1oSDK) target);
+                AFc1oSDK.countRun((AFc1oSDK) target);
                 break;
             }
             case 2: {
