@@ -2,10 +2,10 @@
 package androidx.room;
 
 public class IIIlIIIIlIlIIl_2 {
-    public final InvalidationTracker IIllIlIlIIIIl;
+    public final InvalidationTracker invalidationTracker;
 
     public IIIlIIIIlIlIIl_2(InvalidationTracker tracker) {
-        this.IIllIlIlIIIIl = tracker;
+        this.invalidationTracker = tracker;
     }
 
     public abstract static class IIlIlIlIlIlllI extends InvalidationTracker.Observer {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public class InvalidationTracker {
-    public final LinkedHashMap<Observer, ObserverWrapper> lIIlllIIIII = new LinkedHashMap<>();
+    public final LinkedHashMap<Observer, ObserverWrapper> observerMap = new LinkedHashMap<>();
 
     public abstract static class Observer {
         public final String[] tables;
@@ -26,7 +26,7 @@ public class InvalidationTracker {
             this.observer = observer;
         }
 
-        public void IIllIlIlIIIIl(String[] tables) {
+        public void notifyByTableNames(String[] tables) {
             Set<String> changed = new HashSet<>();
             for (String table : tables) {
                 if (Arrays.asList(observer.tables).contains(table)) {

@@ -17,11 +17,11 @@ public final class lIllIlIIlIII_2 implements Executor {
     public synchronized void execute(Runnable command) {
         tasks.add(new IlIlllIIIIIII_2(command, this, 0));
         if (active == null) {
-            IIlIlIlIlIlllI();
+            scheduleNext();
         }
     }
 
-    public synchronized void IIlIlIlIlIlllI() {
+    public synchronized void scheduleNext() {
         active = tasks.poll();
         if (active != null) {
             executor.execute(active);

@@ -28,16 +28,16 @@ class IIllllIIIllI_2(
             0 -> {
                 val room = this.first as IIIlIIIIlIlIIl_2
                 val tables = this.second as Array<String>
-                val tracker = room.IIllIlIlIIIIl
+                val tracker = room.invalidationTracker
                 // Every notified wrapper gets this one copy, not the caller's array.
                 val tableNames = tables.copyOf()
                 // The loop holds the map's own monitor, so writers that lock the same object
                 // cannot change the map while it is being walked.
-                synchronized(tracker.lIIlllIIIII) {
-                    for ((observer, wrapper) in tracker.lIIlllIIIII) {
+                synchronized(tracker.observerMap) {
+                    for ((observer, wrapper) in tracker.observerMap) {
                         // observers of this kind are skipped
                         if (observer !is IIIlIIIIlIlIIl_2.IIlIlIlIlIlllI) {
-                            wrapper.IIllIlIlIIIIl(tableNames)
+                            wrapper.notifyByTableNames(tableNames)
                         }
                     }
                 }

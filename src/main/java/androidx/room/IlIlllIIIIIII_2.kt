@@ -25,7 +25,7 @@ class IlIlllIIIIIII_2(
                 } finally {
                     // This runs even when the task throws, so the executor is notified after every
                     // task.
-                    executor.IIlIlIlIlIlllI()
+                    executor.scheduleNext()
                 }
             }
             1 -> {

@@ -118,8 +118,8 @@ public class RoomJobsTest {
                 fail();
             }
         };
-        tracker.lIIlllIIIII.put(watcher, new InvalidationTracker.ObserverWrapper(watcher));
-        tracker.lIIlllIIIII.put(own, new InvalidationTracker.ObserverWrapper(own));
+        tracker.observerMap.put(watcher, new InvalidationTracker.ObserverWrapper(watcher));
+        tracker.observerMap.put(own, new InvalidationTracker.ObserverWrapper(own));
         new IIllllIIIllI_2(new IIIlIIIIlIlIIl_2(tracker), new String[] {"b", "c"}, 0).run();
         assertEquals(List.of(Set.of("b")), seen);
 
