@@ -33,46 +33,46 @@ constructor(
     ) {
 
     @JvmField
-    val IIlIlIlIlIlllI: Context = context
+    val context: Context = context
     @JvmField
-    val IIllIlIlIIIIl: String? = name
+    val name: String? = name
     @JvmField
-    val IIlIIIIIIIIllIl: SupportSQLiteOpenHelper.Factory = sqliteOpenHelperFactory
+    val sqliteOpenHelperFactory: SupportSQLiteOpenHelper.Factory = sqliteOpenHelperFactory
     @JvmField
-    val IllIllIIIllIIIl: RoomDatabase.MigrationContainer = migrationContainer
+    val migrationContainer: RoomDatabase.MigrationContainer = migrationContainer
     @JvmField
-    val IlIllllllllIIlI: List<RoomDatabase.IIllIlIlIIIIl_2>? = migrations
+    val migrations: List<RoomDatabase.IIllIlIlIIIIl_2>? = migrations
     @JvmField
-    val IIIIIlIlllIIll: Boolean = multiInstanceInvalidation
+    val multiInstanceInvalidation: Boolean = multiInstanceInvalidation
     @JvmField
-    val IIlIIIlIlIlllll: RoomDatabase.JournalMode = journalMode
+    val journalMode: RoomDatabase.JournalMode = journalMode
     @JvmField
-    val IIIlIIlllIIllll: Executor = queryExecutor
+    val queryExecutor: Executor = queryExecutor
     @JvmField
-    val llIIllIlllIlllI: Executor = transactionExecutor
+    val transactionExecutor: Executor = transactionExecutor
 
     /**
      * Always null here, since the constructor never sets it.
      */
     @JvmField
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-    val IIlIIllllIllllI: Intent? = null
+    val multiInstanceInvalidationServiceIntent: Intent? = null
 
     @JvmField
-    val lIIlllIIIII: Boolean = requireMigration
+    val requireMigration: Boolean = requireMigration
     @JvmField
-    val IIIlIIIIlIlIIl: Boolean = allowDestructiveMigrationOnDowngrade
+    val allowDestructiveMigrationOnDowngrade: Boolean = allowDestructiveMigrationOnDowngrade
     @JvmField
-    val IIllllIIIllI: Set<Int>? = migrationNotRequiredFrom
+    val migrationNotRequiredFrom: Set<Int>? = migrationNotRequiredFrom
     /**
      * Always null here, since the constructor never sets it.
      */
     @JvmField
-    val IIlllIlIIlIlll: Callable<InputStream>? = null
+    val copyFromInputStream: Callable<InputStream>? = null
     @JvmField
-    val IIlllllllIIll: List<Any> = typeConverters
+    val typeConverters: List<Any> = typeConverters
     @JvmField
-    val llIIlIIIlIlIl: List<AutoMigrationSpec> = autoMigrationSpecs
+    val autoMigrationSpecs: List<AutoMigrationSpec> = autoMigrationSpecs
     /**
      * Always false here.
      */
@@ -87,17 +87,17 @@ constructor(
      * @param from The old version
      * @param to The new version
      */
-    fun IIlIlIlIlIlllI(from: Int, to: Int): Boolean {
+    fun isMigrationRequired(from: Int, to: Int): Boolean {
         // The downgrade rule is checked first, so it wins over requireMigration. For example, from
         // 3 to 2 with destructive downgrade allowed returns false.
-        if (from > to && IIIlIIIIlIlIIl) {
+        if (from > to && allowDestructiveMigrationOnDowngrade) {
             return false
         }
         // Equal versions get no special case. For example, from 1 to 2 with migration required
         // returns false if the excluded set holds 1, and true if the set is null or lacks 1.
-        return if (lIIlllIIIII) {
-            !(IIllllIIIllI != null &&
-                IIllllIIIllI.contains(from))
+        return if (requireMigration) {
+            !(migrationNotRequiredFrom != null &&
+                migrationNotRequiredFrom.contains(from))
         } else false
     }
 }

@@ -63,10 +63,10 @@ public class RoomJobsTest {
 
     @Test
     public void migrationRule() {
-        assertFalse(config(true, true, null).IIlIlIlIlIlllI(3, 2));
-        assertTrue(config(true, false, new LinkedHashSet<>(List.of(2))).IIlIlIlIlIlllI(1, 2));
-        assertFalse(config(true, false, new LinkedHashSet<>(List.of(1))).IIlIlIlIlIlllI(1, 2));
-        assertFalse(config(false, false, null).IIlIlIlIlIlllI(1, 2));
+        assertFalse(config(true, true, null).isMigrationRequired(3, 2));
+        assertTrue(config(true, false, new LinkedHashSet<>(List.of(2))).isMigrationRequired(1, 2));
+        assertFalse(config(true, false, new LinkedHashSet<>(List.of(1))).isMigrationRequired(1, 2));
+        assertFalse(config(false, false, null).isMigrationRequired(1, 2));
     }
 
     @Test
