@@ -30,31 +30,28 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.first;
         // Each branch casts first and second to the types that kind expects. A mismatched pair
         // fails with ClassCastException only when run.
-        switch (i) {
+        switch (kind) {
             case 0:
-                RequestRouter.Callback callback = (RequestRouter.Callback) obj2;
-                Pair pair = (Pair) obj;
+                RequestRouter.Callback callback = (RequestRouter.Callback) first;
+                Pair pair = (Pair) second;
                 callback.owner.listener.onResult((Integer) pair.first, (Response.Status) pair.second);
                 return;
             case 1:
-                com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2 entry = (com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) obj2;
-                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) obj).IIIlIIlIII(entry.IIlIlIlIlIlllI, entry.IIllIlIlIIIIl);
+                com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2 entry = (com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) first;
+                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) second).IIIlIIlIII(entry.IIlIlIlIlIlllI, entry.IIllIlIlIIIIl);
                 return;
             case 2:
-                SeekbarBinder.Holder holder = (SeekbarBinder.Holder) obj2;
-                String str = (String) obj;
+                SeekbarBinder.Holder holder = (SeekbarBinder.Holder) first;
+                String str = (String) second;
                 int sdkInt = SdkVersion.SDK_INT;
                 holder.seekbar.setProgressText(str);
                 return;
             // Every kind other than 0, 1 and 2 lands here, including negative values.
             default:
-                SurfaceHost host = (SurfaceHost) obj2;
-                SurfaceTexture surfaceTexture = (SurfaceTexture) obj;
+                SurfaceHost host = (SurfaceHost) first;
+                SurfaceTexture surfaceTexture = (SurfaceTexture) second;
                 SurfaceTexture oldTexture = host.surfaceTexture;
                 Surface oldSurface = host.surface;
                 Surface newSurface = new Surface(surfaceTexture);
