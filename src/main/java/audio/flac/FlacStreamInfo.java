@@ -73,9 +73,9 @@ public final class FlacStreamInfo {
 
     public final CacheSpec buildCacheSpec(byte[] header, @Nullable Metadata extraMetadata) {
         header[4] = Byte.MIN_VALUE;
-        int i2 = this.maxFrameSize;
-        if (i2 <= 0) {
-            i2 = -1;
+        int maxInputSize = this.maxFrameSize;
+        if (maxInputSize <= 0) {
+            maxInputSize = -1;
         }
         if (this.metadata != null) {
             if (extraMetadata == null) {
@@ -86,7 +86,7 @@ public final class FlacStreamInfo {
         }
         CacheSpec.Builder builder = new CacheSpec.Builder();
         builder.mimeType = "audio/flac";
-        builder.maxInputSize = i2;
+        builder.maxInputSize = maxInputSize;
         builder.channelCount = this.channels;
         builder.sampleRate = this.sampleRate;
         builder.initializationData = Collections.singletonList(header);
@@ -125,20 +125,20 @@ public final class FlacStreamInfo {
         return i2;
     }
 
-    public static int toBitsPerSampleCode(int i) {
-        if (i == 8) {
+    public static int toBitsPerSampleCode(int bitsPerSample) {
+        if (bitsPerSample == 8) {
             return 1;
         }
-        if (i == 12) {
+        if (bitsPerSample == 12) {
             return 2;
         }
-        if (i == 16) {
+        if (bitsPerSample == 16) {
             return 4;
         }
-        if (i == 20) {
+        if (bitsPerSample == 20) {
             return 5;
         }
-        if (i != 24) {
+        if (bitsPerSample != 24) {
             return -1;
         }
         return 6;
