@@ -7,21 +7,21 @@ import com.fyber.fairbid.sdk.testsuite.views.TestSuiteActivity;
 
 public final class IIllllIIIIlIlIl_2 implements Handler.Callback {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     public IIllllIIIIlIlIl_2(Object obj, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i2;
+        this.target = obj;
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        switch (this.IlIllllllllIIlI) {
+        switch (this.kind) {
             case 0:
-                return rd.a((rd) this.IIIIIlIlllIIll, message);
+                return rd.a((rd) this.target, message);
             default:
-                return TestSuiteActivity.IIlIIIIIIIIllIl((TestSuiteActivity) this.IIIIIlIlllIIll, message);
+                return TestSuiteActivity.handleSecondMessage((TestSuiteActivity) this.target, message);
         }
     }
 }

@@ -133,7 +133,7 @@ public class FairBidDispatchTest {
             assertTrue(new IIIIIIlllIIIIII_2(target, kind).handleMessage(m) && new IIllllIIIIlIlIl_2(target, kind).handleMessage(n)
                     && new IlIllIlIlllIIlI_2(target, kind).handleMessage(o));
         }
-        same(new Object[]{h.g[0], h.a[0], h.f[0], t.IIllIlIlIIIIl_[0], t.IIlIIIIIIIIllIl_[0], t.IIlIlIlIlIlllI_[0]}, m, n, o, m, n, o);
+        same(new Object[]{h.g[0], h.a[0], h.f[0], t.firstCall[0], t.secondCall[0], t.thirdCall[0]}, m, n, o, m, n, o);
     }
 
     @Test

@@ -4,22 +4,22 @@ package com.fyber.fairbid.sdk.testsuite.views;
 import android.os.Message;
 
 public class TestSuiteActivity {
-    public Object[] IIllIlIlIIIIl_;
-    public Object[] IIlIIIIIIIIllIl_;
-    public Object[] IIlIlIlIlIlllI_;
+    public Object[] firstCall;
+    public Object[] secondCall;
+    public Object[] thirdCall;
 
-    public static boolean IIllIlIlIIIIl(TestSuiteActivity owner, Message message) {
-        owner.IIllIlIlIIIIl_ = new Object[]{message};
+    public static boolean handleFirstMessage(TestSuiteActivity owner, Message message) {
+        owner.firstCall = new Object[]{message};
         return true;
     }
 
-    public static boolean IIlIIIIIIIIllIl(TestSuiteActivity owner, Message message) {
-        owner.IIlIIIIIIIIllIl_ = new Object[]{message};
+    public static boolean handleSecondMessage(TestSuiteActivity owner, Message message) {
+        owner.secondCall = new Object[]{message};
         return true;
     }
 
-    public static boolean IIlIlIlIlIlllI(TestSuiteActivity owner, Message message) {
-        owner.IIlIlIlIlIlllI_ = new Object[]{message};
+    public static boolean handleThirdMessage(TestSuiteActivity owner, Message message) {
+        owner.thirdCall = new Object[]{message};
         return true;
     }
 }
