@@ -6,7 +6,7 @@ import com.fyber.fairbid.common.lifecycle.FetchResult;
 public class a6 {
     public Object[] last;
 
-    public static void IIlIIIIIIIIllIl(a6 owner, FetchResult result, Throwable error) {
+    public static void onFetchComplete(a6 owner, FetchResult result, Throwable error) {
         owner.last = new Object[]{result, error};
     }
 }

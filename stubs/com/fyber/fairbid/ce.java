@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ce {
     public Object[] last;
 
-    public static void IIllIlIlIIIIl(ce owner, Activity activity, if_ item) {
+    public static void handleItem(ce owner, Activity activity, if_ item) {
         owner.last = new Object[]{activity, item};
     }
 }

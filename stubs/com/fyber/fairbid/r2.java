@@ -6,7 +6,7 @@ import com.fyber.fairbid.common.concurrency.SettableFuture;
 public class r2 {
     public Object[] last;
 
-    public static void IIllIlIlIIIIl(r2 owner, SettableFuture future) {
+    public static void handleFuture(r2 owner, SettableFuture future) {
         owner.last = new Object[]{future};
     }
 }

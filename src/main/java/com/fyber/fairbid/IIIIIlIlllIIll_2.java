@@ -7,26 +7,26 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class IIIIIlIlllIIll_2 implements SettableFuture.Listener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
-    public final Object IIlIIIlIlIlllll;
-    public final Object IIIlIIlllIIllll;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public IIIIIlIlllIIll_2(Object obj, Object obj2, Object obj3, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
-        this.IIlIIIlIlIlllll = obj2;
-        this.IIIlIIlllIIllll = obj3;
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     @Override // com.fyber.fairbid.common.concurrency.SettableFuture.Listener
     public final void onComplete(Object obj, Throwable th) {
-        switch (this.IlIllllllllIIlI) {
+        switch (this.kind) {
             case 0:
-                b2.a((ScheduledExecutorService) this.IIIIIlIlllIIll, (u1) this.IIlIIIlIlIlllll, (d2) this.IIIlIIlllIIllll, (List) obj, th);
+                b2.a((ScheduledExecutorService) this.first, (u1) this.second, (d2) this.third, (List) obj, th);
                 break;
             default:
-                f3.a((f3) this.IIIIIlIlllIIll, (s.d) this.IIlIIIlIlIlllll, (s.d) this.IIIlIIlllIIllll, (Boolean) obj, th);
+                f3.a((f3) this.first, (s.d) this.second, (s.d) this.third, (Boolean) obj, th);
                 break;
         }
     }

@@ -10,27 +10,27 @@ import java.util.List;
 
 public final class IIIlIIlllIIllll_2 implements Runnable {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
-    public final Object IIlIIIlIlIlllll;
-    public final Object IIIlIIlllIIllll;
-    public final Object llIIllIlllIlllI;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public IIIlIIlllIIllll_2(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
-        this.IIlIIIlIlIlllll = obj2;
-        this.IIIlIIlllIIllll = obj3;
-        this.llIIllIlllIlllI = obj4;
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.IlIllllllllIIlI;
-        Object obj = this.llIIllIlllIlllI;
-        Object obj2 = this.IIIlIIlllIIllll;
-        Object obj3 = this.IIlIIIlIlIlllll;
-        Object obj4 = this.IIIIIlIlllIIll;
+        int i2 = this.kind;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
         switch (i2) {
             case 0:
                 b2.a((u1) obj4, (List) obj3, (AdapterStatusRepository) obj2, (b2) obj);

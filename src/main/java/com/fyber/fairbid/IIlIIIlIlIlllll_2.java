@@ -10,30 +10,30 @@ import com.fyber.fairbid.common.lifecycle.FetchOptions;
 
 public final class IIlIIIlIlIlllll_2 implements Runnable {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
-    public final Object IIlIIIlIlIlllll;
-    public final Object IIIlIIlllIIllll;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public IIlIIIlIlIlllll_2(Object obj, Object obj2, Object obj3, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
-        this.IIlIIIlIlIlllll = obj2;
-        this.IIIlIIlllIIllll = obj3;
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.IlIllllllllIIlI;
-        Object obj = this.IIIlIIlllIIllll;
-        Object obj2 = this.IIlIIIlIlIlllll;
-        Object obj3 = this.IIIIIlIlllIIll;
+        int i2 = this.kind;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
         switch (i2) {
             case 0:
                 b2.b((b2) obj3, (u1) obj2, (f5) obj);
                 break;
             case 1:
-                ce.IIllIlIlIIIIl((ce) obj3, (Activity) obj2, (if_) obj);
+                ce.handleItem((ce) obj3, (Activity) obj2, (if_) obj);
                 break;
             case 2:
                 ha.a((FetchOptions) obj3, (ma) obj2, (SettableFuture) obj);

@@ -8,35 +8,35 @@ import com.yahoo.ads.interstitialplacement.InterstitialPlacementConfig;
 
 public final class IIllIlllllllll_2 implements Runnable {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object first;
 
     public IIllIlllllllll_2(Object obj, Object obj2, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
-        this.IIlIIIlIlIlllll = obj2;
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
     }
 
-    public final Object IIlIIIlIlIlllll;
+    public final Object second;
 
-    private final void IIlIlIlIlIlllI() {
-        vh.a((InterstitialAd) this.IIIIIlIlllIIll, (InterstitialPlacementConfig) this.IIlIIIlIlIlllll);
+    private final void forwardInterstitial() {
+        vh.a((InterstitialAd) this.first, (InterstitialPlacementConfig) this.second);
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.IlIllllllllIIlI;
-        Object obj = this.IIlIIIlIlIlllll;
-        Object obj2 = this.IIIIIlIlllIIll;
+        int i2 = this.kind;
+        Object obj = this.second;
+        Object obj2 = this.first;
         switch (i2) {
             case 0:
-                IIlIlIlIlIlllI();
+                forwardInterstitial();
                 break;
             case 1:
                 l6.a((l6) obj2, (Activity) obj);
                 break;
             default:
-                r2.IIllIlIlIIIIl((r2) obj2, (SettableFuture) obj);
+                r2.handleFuture((r2) obj2, (SettableFuture) obj);
                 break;
         }
     }

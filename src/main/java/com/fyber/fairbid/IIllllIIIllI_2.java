@@ -7,26 +7,26 @@ import com.fyber.fairbid.mediation.display.NetworkModel;
 
 public final class IIllllIIIllI_2 implements SettableFuture.Listener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
-    public final Object IIlIIIlIlIlllll;
-    public final Object IIIlIIlllIIllll;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public IIllllIIIllI_2(Object obj, Object obj2, Object obj3, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
-        this.IIlIIIlIlIlllll = obj2;
-        this.IIIlIIlllIIllll = obj3;
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     @Override // com.fyber.fairbid.common.concurrency.SettableFuture.Listener
     public final void onComplete(Object obj, Throwable th) {
-        switch (this.IlIllllllllIIlI) {
+        switch (this.kind) {
             case 0:
-                c3.a((c3) this.IIIIIlIlllIIll, (s.d) this.IIlIIIlIlIlllll, (AdDisplay) this.IIIlIIlllIIllll, (Boolean) obj, th);
+                c3.a((c3) this.first, (s.d) this.second, (AdDisplay) this.third, (Boolean) obj, th);
                 break;
             default:
-                gc.a((gc) this.IIIIIlIlllIIll, (f8) this.IIlIIIlIlIlllll, (NetworkModel) this.IIIlIIlllIIllll, (FetchResult) obj, th);
+                gc.a((gc) this.first, (f8) this.second, (NetworkModel) this.third, (FetchResult) obj, th);
                 break;
         }
     }
