@@ -5,6 +5,6 @@ import android.view.View;
 
 public final class b6 {
 
-    public static void IIlIIIIIIIIllIl(b6 target, View view) {
+    public static void onClick(b6 target, View view) {
     }
 }

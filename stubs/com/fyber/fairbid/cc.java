@@ -5,6 +5,6 @@ import android.view.View;
 
 public final class cc {
 
-    public static void IIlIIIIIIIIllIl(cc target, View view) {
+    public static void onClick(cc target, View view) {
     }
 }

@@ -5,6 +5,6 @@ import android.view.View;
 
 public final class zb {
 
-    public static void IlIllllllllIIlI(zb target, View view) {
+    public static void onClick(zb target, View view) {
     }
 }

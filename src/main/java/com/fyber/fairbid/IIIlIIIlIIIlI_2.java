@@ -8,17 +8,17 @@ import com.milemex.aivideostudio.main.MainActivity;
 
 public final class IIIlIIIlIIIlI_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object activity;
 
     public IIIlIIIlIIIlI_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.activity = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainActivity mainActivity = (MainActivity) this.IIIIIlIlllIIll;
+        MainActivity mainActivity = (MainActivity) this.activity;
         mainActivity.startActivity(new Intent(mainActivity, ChooseFileActivity.class));
     }
 }

@@ -15,25 +15,25 @@ import util.RuntimeInfo;
 
 public final class IIlIIllllIllllI_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     public IIlIIllllIllllI_2(Object obj, int i2) {
-        this.IlIllllllllIIlI = i2;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i2;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.IlIllllllllIIlI) {
+        switch (this.kind) {
             case 0:
-                b6.IIlIIIIIIIIllIl((b6) this.IIIIIlIlllIIll, view);
+                b6.onClick((b6) this.target, view);
                 break;
             case 1:
-                zb.IlIllllllllIIlI((zb) this.IIIIIlIlllIIll, view);
+                zb.onClick((zb) this.target, view);
                 break;
             case 2: {
-                StyledPlayerControlView.IIlIlIlIlIlllI_2 adapter = (StyledPlayerControlView.IIlIlIlIlIlllI_2) this.IIIIIlIlllIIll;
+                StyledPlayerControlView.IIlIlIlIlIlllI_2 adapter = (StyledPlayerControlView.IIlIlIlIlIlllI_2) this.target;
                 StyledPlayerControlView styledPlayerControlView = adapter.this$0$;
                 PlaybackClient player = styledPlayerControlView.llllIIIlIIIIIII;
                 if (player != null && player.hasCommand(29)) {
@@ -49,7 +49,7 @@ public final class IIlIIllllIllllI_2 implements View.OnClickListener {
                 break;
             }
             default: {
-                Context context = (MainActivity) this.IIIIIlIlllIIll;
+                Context context = (MainActivity) this.target;
                 int flag = MainActivity.flag;
                 context.getClass();
                 Intent intent = new Intent(context, SelectVideoActivity.class);

@@ -9,28 +9,28 @@ import com.milemex.aivideostudio.main.ChooseFileActivity;
 import com.milemex.aivideostudio.main.SelectVideoActivity;
 
 public final class IIlllllllIIll_2 implements View.OnClickListener {
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     public IIlllllllIIll_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.IlIllllllllIIlI) {
+        switch (this.kind) {
             case 0:
-                cc.IIlIIIIIIIIllIl((cc) this.IIIIIlIlllIIll, view);
+                cc.onClick((cc) this.target, view);
                 return;
             case 1:
-                t5.a((t5) this.IIIIIlIlllIIll, view);
+                t5.a((t5) this.target, view);
                 return;
             case 2:
-                wd.a((wd) this.IIIIIlIlllIIll, view);
+                wd.a((wd) this.target, view);
                 return;
             default:
-                ComponentActivity chooseFileActivity = (ChooseFileActivity) this.IIIIIlIlllIIll;
+                ComponentActivity chooseFileActivity = (ChooseFileActivity) this.target;
                 int flag = ChooseFileActivity.flag;
                 chooseFileActivity.getClass();
                 Intent intent = new Intent(chooseFileActivity, SelectVideoActivity.class);

@@ -6,16 +6,16 @@ import com.milemex.aivideostudio.main.ExitActivity;
 
 public final class lIIIIlIlIl_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object activity;
 
     public lIIIIlIlIl_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.activity = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((ExitActivity) this.IIIIIlIlllIIll).finish();
+        ((ExitActivity) this.activity).finish();
     }
 }

@@ -9,18 +9,18 @@ import com.milemex.aivideostudio.main.MainActivity;
 
 public final class lIIlllIIIII_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object activity;
 
     public lIIlllIIIII_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.activity = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Activity activity = (Activity) this.IIIIIlIlllIIll;
-        switch (this.IlIllllllllIIlI) {
+        Activity activity = (Activity) this.activity;
+        switch (this.kind) {
             case 1:
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();

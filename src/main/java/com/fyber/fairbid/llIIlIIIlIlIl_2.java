@@ -8,17 +8,17 @@ import com.milemex.aivideostudio.main.SelectAudioActivity;
 
 public final class llIIlIIIlIlIl_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object activity;
 
     public llIIlIIIlIlIl_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.activity = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ChooseFileActivity chooseFileActivity = (ChooseFileActivity) this.IIIIIlIlllIIll;
+        ChooseFileActivity chooseFileActivity = (ChooseFileActivity) this.activity;
         chooseFileActivity.startActivityForResult(new Intent(chooseFileActivity, SelectAudioActivity.class), 2);
     }
 }

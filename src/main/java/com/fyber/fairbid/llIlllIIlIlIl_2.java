@@ -9,12 +9,12 @@ import lifecycle.ActivityStack;
 
 public final class llIlllIIlIlIl_2 implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object activity;
 
     public llIlllIIlIlIl_2(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.activity = obj;
     }
 
     @Override // android.view.View.OnClickListener
@@ -23,6 +23,6 @@ public final class llIlllIIlIlIl_2 implements View.OnClickListener {
             activity.finish();
         }
         ActivityStack.activities.clear();
-        ((ExitActivity) this.IIIIIlIlllIIll).finish();
+        ((ExitActivity) this.activity).finish();
     }
 }
