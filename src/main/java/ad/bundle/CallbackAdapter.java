@@ -36,7 +36,7 @@ public final class CallbackAdapter implements r4, VerifiableSettableFuture.b, Li
     @Override
     public final Object a(Object obj) throws AdapterException {
         // Requires target to be a NetworkAdapter. Any AdapterException propagates to the future.
-        return NetworkAdapter.IIIlIIlllIIllll((NetworkAdapter) target, (Boolean) obj);
+        return NetworkAdapter.verify((NetworkAdapter) target, (Boolean) obj);
     }
 
     @Override

@@ -32,7 +32,7 @@ class IlIlllIIIIIII_2(
                 WorkerWrapper.IIlIlIlIlIlllI(this.IIIIIlIlllIIll as WorkerWrapper?, this.IIlIIIlIlIlllll as ResultFuture?)
             }
             2 -> {
-                EventStream.IIlIlIlIlIlllI(
+                EventStream.addListener(
                     this.IIIIIlIlllIIll as EventStream<Any?>?,
                     this.IIlIIIlIlIlllll as EventStream.EventListener<Any?>?
                 )

@@ -62,7 +62,7 @@ public final class IIllllIIIlll_2 implements Runnable
                 i1.a((i1) first, (AdDisplay) second);
                 return;
             case 4:
-                AdapterPool.IIlIlIlIlIlllI((AdapterPool) first, (ee) second);
+                AdapterPool.addEntry((AdapterPool) first, (ee) second);
                 return;
             // Every index other than 0 to 4, negatives included, ends up here.
             default:

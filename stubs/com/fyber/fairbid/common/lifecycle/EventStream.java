@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EventStream<T> {
     public final CopyOnWriteArrayList<EventListener<T>> listeners = new CopyOnWriteArrayList<>();
 
-    public static <T> void IIlIlIlIlIlllI(EventStream<T> stream, EventListener<T> listener) {
+    public static <T> void addListener(EventStream<T> stream, EventListener<T> listener) {
         stream.listeners.add(listener);
     }
 

@@ -4,11 +4,11 @@ package com.fyber.fairbid.mediation.abstr;
 public class NetworkAdapter {
     public int runs;
 
-    public static Object IIIlIIlllIIllll(NetworkAdapter adapter, Boolean value) throws AdapterException {
+    public static Object verify(NetworkAdapter adapter, Boolean value) throws AdapterException {
         return value;
     }
 
-    public static void IIlllllllIIll(NetworkAdapter adapter) {
+    public static void start(NetworkAdapter adapter) {
         adapter.runs++;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class AdapterPool {
     public final ArrayList<ee> entries = new ArrayList<>();
 
-    public static void IIlIlIlIlIlllI(AdapterPool pool, ee entry) {
+    public static void addEntry(AdapterPool pool, ee entry) {
         pool.entries.add(entry);
     }
 }

@@ -71,7 +71,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
                 break;
             }
             case 8: {
-                NetworkAdapter.IIlllllllIIll((NetworkAdapter) IIIIIlIlllIIll);
+                NetworkAdapter.start((NetworkAdapter) IIIIIlIlllIIll);
                 break;
             }
             case 9: {
