@@ -32,7 +32,7 @@ class IlIlllIIIIIII_2(
                 WorkerWrapper.setResult(this.first as WorkerWrapper?, this.second as ResultFuture?)
             }
             2 -> {
-                EventStream.IIlIlIlIlIlllI(
+                EventStream.addListener(
                     this.first as EventStream<Any?>?,
                     this.second as EventStream.EventListener<Any?>?
                 )

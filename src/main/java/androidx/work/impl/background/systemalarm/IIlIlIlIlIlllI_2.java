@@ -71,7 +71,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
                 break;
             }
             case 8: {
-                NetworkAdapter.IIlllllllIIll((NetworkAdapter) target);
+                NetworkAdapter.start((NetworkAdapter) target);
                 break;
             }
             case 9: {
