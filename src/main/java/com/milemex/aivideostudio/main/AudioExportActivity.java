@@ -30,15 +30,15 @@ public class AudioExportActivity extends BaseActivity {
         extractor.setDataSource(path);
         
         final int trackCount = extractor.getTrackCount();
-        int count = ZERO;
-        while (count < trackCount) {
-            MediaFormat format = extractor.getTrackFormat(count);
+        int trackIndex = ZERO;
+        while (trackIndex < trackCount) {
+            MediaFormat format = extractor.getTrackFormat(trackIndex);
             String trackValue = format.getString(TextDecoder.decode(""));
             if (trackValue.startsWith("")) {
-                extractor.selectTrack(count);
+                extractor.selectTrack(trackIndex);
                 break;
             }
-            count++;
+            trackIndex++;
         }
         
         ByteBuffer buffer = ByteBuffer.allocate(512000);

@@ -61,11 +61,11 @@ public class AudioInsertActivity extends BaseActivity {
         playerView = findViewById(R.id.player);
         volumeBar = findViewById(R.id.t_N);
         
-        AudioPlayerBuilder player_SIF = new AudioPlayerBuilder(this);
+        AudioPlayerBuilder playerBuilder = new AudioPlayerBuilder(this);
         // a builder may only be used once
-        StateChecks.checkState(!player_SIF.built);
-        player_SIF.built = true;
-        player = new AudioPlayer(player_SIF);
+        StateChecks.checkState(!playerBuilder.built);
+        playerBuilder.built = true;
+        player = new AudioPlayer(playerBuilder);
         
         StreamSource.Factory dataSourceFac = new StreamSource.Factory(new ContentDataFactory(this, null));
         MediaEntry.Builder builder = new MediaEntry.Builder();

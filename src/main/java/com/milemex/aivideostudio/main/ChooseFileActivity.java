@@ -109,7 +109,7 @@ public class ChooseFileActivity extends BaseActivity {
             
             String formattedD = String.format(Locale.getDefault(), StringDecoder.decode(""), hours, mins, secs);
             long fileSize = file.length();
-            String sizeMB = String.valueOf(fileSize);
+            String sizeText = String.valueOf(fileSize);
             
             Bitmap thumbnail = retriever.getFrameAtTime(ZERO, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             

@@ -36,11 +36,10 @@ public class SaveActivity extends BaseActivity {
         Uri videoUri = getIntent().getParcelableExtra(StringDecoder.decode(""));
         pathText = findViewById(R.id.path_text);
         
-        ContentResolver cs = getContentResolver();
-        Cursor cursor = cs.query(videoUri, null, null, null, null);
+        Cursor cursor = getContentResolver().query(videoUri, null, null, null, null);
         if (cursor != null && cursor.moveToFirst()) {
             int pathColumnIdx = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-            String str = cursor.getString(pathColumnIdx);
+            String path = cursor.getString(pathColumnIdx);
         }
         if (cursor != null) {
             cursor.close();
