@@ -13,17 +13,17 @@ public final class SessionCallback implements SettableFuture.Listener, FutureCal
     public final Object owner;
 
     @Override
-    public final void invoke(Object obj) {
-        ((AuditHandler) obj).handle();
+    public final void invoke(Object listener) {
+        ((AuditHandler) listener).handle();
     }
 
-    public SessionCallback(Object obj, Object obj2) {
-        this.owner = obj;
-        this.callback = obj2;
+    public SessionCallback(Object owner, Object callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override
-    public final void onComplete(Object obj, Throwable th) {
-        UserSessionTracker.a((UserSessionTracker) this.owner, (s.d) this.callback, (Boolean) obj, th);
+    public final void onComplete(Object result, Throwable error) {
+        UserSessionTracker.a((UserSessionTracker) this.owner, (s.d) this.callback, (Boolean) result, error);
     }
 }
