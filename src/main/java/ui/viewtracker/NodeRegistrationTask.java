@@ -15,13 +15,13 @@ public final class NodeRegistrationTask implements Runnable {
     public final void run() {
         // The dispatcher reports to this node's handler and queues on that handler's index.
         JsonResultHandler resultHandler = node.resultHandler;
-        JsonDispatcher handler = new ListenerDispatcher(resultHandler);
+        JsonDispatcher dispatcher = new ListenerDispatcher(resultHandler);
         ViewIndex viewIndex = resultHandler.registry;
         // The index must be set before queueing so the dispatcher can reach it when its turn
         // comes.
-        handler.viewIndex = viewIndex;
+        dispatcher.viewIndex = viewIndex;
         viewIndex.pending.add(
-                handler
+                dispatcher
         );
         // Start processing only when nothing is currently being dispatched.
         if (viewIndex.current == null) {
