@@ -28,19 +28,18 @@ public final class ResourceRefresher {
             if (Build.VERSION.SDK_INT >= 24) {
                 Object fieldValue = ReflectHelper.of(resources).getFieldValue(StringCombiner.combine(ReflectUtil.decode(""), ReflectHelper.decodeString("")));
                 if (fieldValue != null && refreshedResources.add(fieldValue)) {
-                    ActivityThreadAccess activityThreadAccess = reflection;
-                    String str = PatchedAppContext.instance.resourceDir;
-                    Iterator it = ((Map) activityThreadAccess.readField(StringCombiner.combine(ReflectUtil.decode(""), ReflectHelper.decodeString("")))).entrySet().iterator();
+                    String resourceDir = PatchedAppContext.instance.resourceDir;
+                    Iterator it = ((Map) reflection.readField(StringCombiner.combine(ReflectUtil.decode(""), ReflectHelper.decodeString("")))).entrySet().iterator();
                     boolean matches = false;
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         Reference reference = (WeakReference) entry.getValue();
-                        Object obj = reference == null ? null : reference.get();
-                        if (obj == null || !obj.equals(fieldValue)) {
+                        Object implementation = reference == null ? null : reference.get();
+                        if (implementation == null || !implementation.equals(fieldValue)) {
                             continue;
                         }
                         // Only the first entry holding this implementation decides the match
-                        matches = str.equals(ReflectHelper.of(entry.getKey()).getFieldValue(StringCombiner.combine(ReflectUtil.decode(""), ReflectHelper.decodeString(""))));
+                        matches = resourceDir.equals(ReflectHelper.of(entry.getKey()).getFieldValue(StringCombiner.combine(ReflectUtil.decode(""), ReflectHelper.decodeString(""))));
                         break;
                     }
                     if (matches) {
