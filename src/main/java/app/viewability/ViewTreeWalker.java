@@ -24,7 +24,6 @@ public final class ViewTreeWalker implements ViewTracker {
 
     @Override
     public JSONObject getViewRect(View view) {
-        JSONObject json;
         // A null view gives an all-zero rectangle instead of throwing.
         if (view == null) {
             return ViewRects.create(0, 0, 0, 0);
@@ -34,8 +33,7 @@ public final class ViewTreeWalker implements ViewTracker {
         view.getLocationOnScreen(locationBuffer);
         int locationX = locationBuffer[0];
         int locationY = locationBuffer[1];
-        json = ViewRects.create(locationX, locationY, width, height);
-        return json;
+        return ViewRects.create(locationX, locationY, width, height);
     }
 
     @Override
@@ -71,8 +69,8 @@ public final class ViewTreeWalker implements ViewTracker {
         // Ascending Z, so the highest views are visited last.
         Collections.sort(keys);
         for (Float key : keys) {
-            for (View view2 : viewsMap.get(key)) {
-                ((ViewNodeVisitor) visitor).visitNode(view2, this, json, visible);
+            for (View child : viewsMap.get(key)) {
+                ((ViewNodeVisitor) visitor).visitNode(child, this, json, visible);
             }
         }
     }
