@@ -27,19 +27,19 @@ public final class ChainRun extends WidgetRun {
             // a single dependency.
             it.isChainStart = true;
             ChainWidget chainWidget = (ChainWidget) constraintWidget;
-            int i = chainWidget.chainType;
-            boolean z = chainWidget.includeGone;
+            int chainType = chainWidget.chainType;
+            boolean includeGone = chainWidget.includeGone;
             arrayList = it.dependencies;
             int size;
             WidgetRun run;
             // Types 0 and 2 wait on the widgets' start edges, types 1 and 3 on their end edges.
-            if (i == 0) {
+            if (chainType == 0) {
                 it.groupType = 4;
                 for (size = 0; size < chainWidget.widgetCount; size++) {
                     ConstraintWidget it2 = chainWidget.widgets[size];
                     // Gone widgets (visibility 8) are skipped unless includeGone is set, so they
                     // cannot move the bound.
-                    if (z || it2.visibility != 8) {
+                    if (includeGone || it2.visibility != 8) {
                         DependencyNode node = it2.verticalRun.start;
                         node.dependents.add(it);
                         arrayList.add(node);
@@ -47,18 +47,18 @@ public final class ChainRun extends WidgetRun {
                 }
                 link(this.widget.verticalRun.start);
                 run = this.widget.verticalRun;
-            } else if (i != 1) {
-                if (i == 2) {
+            } else if (chainType != 1) {
+                if (chainType == 2) {
                     it.groupType = 6;
                     for (size = 0; size < chainWidget.widgetCount; size++) {
                         ConstraintWidget it3 = chainWidget.widgets[size];
-                        if (z || it3.visibility != 8) {
+                        if (includeGone || it3.visibility != 8) {
                             DependencyNode node = it3.horizontalRun.start;
                             node.dependents.add(it);
                             arrayList.add(node);
                         }
                     }
-                } else if (i != 3) {
+                } else if (chainType != 3) {
                     // Unknown chain type: return before linking anything, so the chain start stays
                     // unconnected.
                     return;
@@ -66,7 +66,7 @@ public final class ChainRun extends WidgetRun {
                     it.groupType = 7;
                     for (size = 0; size < chainWidget.widgetCount; size++) {
                         ConstraintWidget it4 = chainWidget.widgets[size];
-                        if (z || it4.visibility != 8) {
+                        if (includeGone || it4.visibility != 8) {
                             DependencyNode node = it4.horizontalRun.end;
                             node.dependents.add(it);
                             arrayList.add(node);
@@ -79,7 +79,7 @@ public final class ChainRun extends WidgetRun {
                 it.groupType = 5;
                 for (size = 0; size < chainWidget.widgetCount; size++) {
                     ConstraintWidget it5 = chainWidget.widgets[size];
-                    if (z || it5.visibility != 8) {
+                    if (includeGone || it5.visibility != 8) {
                         DependencyNode node = it5.verticalRun.end;
                         node.dependents.add(it);
                         arrayList.add(node);
@@ -110,9 +110,9 @@ public final class ChainRun extends WidgetRun {
     public final void applyEnd() {
         ConstraintWidget constraintWidget = this.widget;
         if (constraintWidget instanceof ChainWidget) {
-            int i = ((ChainWidget) constraintWidget).chainType;
+            int chainType = ((ChainWidget) constraintWidget).chainType;
             DependencyNode it = this.start;
-            if (i == 0 || i == 1) {
+            if (chainType == 0 || chainType == 1) {
                 constraintWidget.y = it.resolvedValue;
             } else {
                 constraintWidget.x = it.resolvedValue;
@@ -140,7 +140,7 @@ public final class ChainRun extends WidgetRun {
     @Override
     public final void update(Dependency dependency) {
         ChainWidget chainWidget = (ChainWidget) this.widget;
-        int i = chainWidget.chainType;
+        int chainType = chainWidget.chainType;
         DependencyNode startNode = this.start;
         // Starts at 0, so max never goes below 0 even when every edge is negative.
         int max = 0;
@@ -149,15 +149,15 @@ public final class ChainRun extends WidgetRun {
         // offset - 1.
         int min = -1;
         while (it.hasNext()) {
-            int i2 = ((DependencyNode) it.next()).resolvedValue;
-            if (min == -1 || i2 < min) {
-                min = i2;
+            int edge = ((DependencyNode) it.next()).resolvedValue;
+            if (min == -1 || edge < min) {
+                min = edge;
             }
-            if (max < i2) {
-                max = i2;
+            if (max < edge) {
+                max = edge;
             }
         }
-        if (i == 0 || i == 2) {
+        if (chainType == 0 || chainType == 2) {
             startNode.resolve(chainWidget.offset + min);
         } else {
             startNode.resolve(max + chainWidget.offset);
