@@ -22,18 +22,18 @@ public final class CodecKey {
     public final int majorValue;
     public final int minorValue;
 
-    public CodecKey(String name, CacheSpec cacheSpec, CacheSpec cacheSpec2, int i, int i2) {
+    public CodecKey(String name, CacheSpec left, CacheSpec right, int majorValue, int minorValue) {
         // At most one of the two ints may be nonzero.
-        Preconditions.checkArgument(i == 0 || i2 == 0);
+        Preconditions.checkArgument(majorValue == 0 || minorValue == 0);
         // A null or empty name throws IllegalArgumentException; both specs must also be non-null.
         if (!TextUtils.isEmpty(name)) {
             this.name = name;
-            Objects.requireNonNull(cacheSpec);
-            this.left = cacheSpec;
-            Objects.requireNonNull(cacheSpec2);
-            this.right = cacheSpec2;
-            this.majorValue = i;
-            this.minorValue = i2;
+            Objects.requireNonNull(left);
+            this.left = left;
+            Objects.requireNonNull(right);
+            this.right = right;
+            this.majorValue = majorValue;
+            this.minorValue = minorValue;
             return;
         }
         throw new IllegalArgumentException();
