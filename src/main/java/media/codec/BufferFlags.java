@@ -7,14 +7,14 @@ public abstract class BufferFlags {
         return hasFlag(Integer.MIN_VALUE);
     }
 
-    public final void addFlag(int i) {
-        this.flags = i | this.flags;
+    public final void addFlag(int flag) {
+        this.flags = flag | this.flags;
     }
 
     /**
-     * True only if every bit of i is set; hasFlag(0) is always true.
+     * True only if every bit of flag is set; hasFlag(0) is always true.
      */
-    public final boolean hasFlag(int i) {
-        return (this.flags & i) == i;
+    public final boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
     }
 }
