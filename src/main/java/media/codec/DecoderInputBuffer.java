@@ -30,9 +30,9 @@ public class DecoderInputBuffer extends BufferFlags {
     public final int padding;
     public boolean pending;
 
-    public DecoderInputBuffer(int i) {
+    public DecoderInputBuffer(int allocationMode) {
         cryptoInfo = new CryptoInfoHolder();
-        allocationMode = i;
+        this.allocationMode = allocationMode;
         padding = 0;
     }
 
@@ -53,9 +53,9 @@ public class DecoderInputBuffer extends BufferFlags {
     }
 
     @EnsuresNonNull({"data"})
-    public final void ensureSpaceForWrite(int i) {
+    public final void ensureSpaceForWrite(int size) {
         // padding is always 0 here, so length equals the requested size.
-        int length = i + padding;
+        int length = size + padding;
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer == null) {
             this.data = createBuffer(length);
@@ -64,13 +64,13 @@ public class DecoderInputBuffer extends BufferFlags {
         int capacity = byteBuffer.capacity();
         int position = byteBuffer.position();
         // Needed capacity counts bytes already written: position 10 plus length 20 needs 30.
-        int i2 = position + length;
-        if (capacity >= i2) {
+        int requiredCapacity = position + length;
+        if (capacity >= requiredCapacity) {
             this.data = byteBuffer;
             return;
         }
         // Existing bytes and byte order carry over, so earlier writes survive the growth.
-        ByteBuffer createBuffer = createBuffer(i2);
+        ByteBuffer createBuffer = createBuffer(requiredCapacity);
         createBuffer.order(byteBuffer.order());
         if (position > 0) {
             // flip limits the copy to the bytes written so far.
@@ -92,22 +92,22 @@ public class DecoderInputBuffer extends BufferFlags {
     }
 
     // Mode 1 allocates on the heap, mode 2 directly; any other mode cannot grow.
-    public final ByteBuffer createBuffer(int i) {
-        int i2 = this.allocationMode;
-        if (i2 == 1) {
-            return ByteBuffer.allocate(i);
+    public final ByteBuffer createBuffer(int requiredCapacity) {
+        int mode = this.allocationMode;
+        if (mode == 1) {
+            return ByteBuffer.allocate(requiredCapacity);
         }
-        if (i2 != 2) {
+        if (mode != 2) {
             Buffer byteBuffer = this.data;
-            throw new InsufficientCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), i);
+            throw new InsufficientCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), requiredCapacity);
         }
-        return ByteBuffer.allocateDirect(i);
+        return ByteBuffer.allocateDirect(requiredCapacity);
     }
 
     public static final class InsufficientCapacityException extends IllegalStateException {
 
-        public InsufficientCapacityException(int i, int i2) {
-            super("Buffer too small (" + i + " < " + i2 + ")");
+        public InsufficientCapacityException(int currentCapacity, int requiredCapacity) {
+            super("Buffer too small (" + currentCapacity + " < " + requiredCapacity + ")");
         }
     }
 }
