@@ -5,15 +5,15 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class Parser$DefaultImpls {
-    public static Object parseOrNull(Parser parser, Object obj) {
-        Object parse;
+    public static Object parseOrNull(Parser parser, Object input) {
+        Object result;
         try {
-            parse = parser.parse(obj);
+            result = parser.parse(input);
             Result.Companion companion = Result.Companion;
         } catch (Throwable e) {
-            parse = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
             Result.Companion companion = Result.Companion;
         }
-        return parse instanceof Result.Failure ? null : parse;
+        return result instanceof Result.Failure ? null : result;
     }
 }
