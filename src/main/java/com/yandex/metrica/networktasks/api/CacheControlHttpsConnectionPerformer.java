@@ -11,13 +11,13 @@ public class CacheControlHttpsConnectionPerformer {
     private final CacheControlHttpsConnection connection;
     private final SSLSocketFactory sslSocketFactory;
 
-    public CacheControlHttpsConnectionPerformer(CacheControlHttpsConnection cacheControlHttpsConnection, SSLSocketFactory sSLSocketFactory) {
-        this.connection = cacheControlHttpsConnection;
-        this.sslSocketFactory = sSLSocketFactory;
+    public CacheControlHttpsConnectionPerformer(CacheControlHttpsConnection connection, SSLSocketFactory sslSocketFactory) {
+        this.connection = connection;
+        this.sslSocketFactory = sslSocketFactory;
     }
 
-    public CacheControlHttpsConnectionPerformer(SSLSocketFactory sSLSocketFactory) {
-        this(new CacheControlHttpsConnection(), sSLSocketFactory);
+    public CacheControlHttpsConnectionPerformer(SSLSocketFactory sslSocketFactory) {
+        this(new CacheControlHttpsConnection(), sslSocketFactory);
     }
 
     public void performConnection(String url, CacheControlHttpsConnectionPerformer$Client client) {
@@ -31,11 +31,11 @@ public class CacheControlHttpsConnectionPerformer {
                     performed = true;
                 }
             } else {
-                List list = (List) response.getHeaders().get("ETag");
+                List<String> list = response.getHeaders().get("ETag");
                 String eTag = "";
                 if (list != null) {
                     if (list.size() > 0) {
-                        String firstETag = (String) list.get(0);
+                        String firstETag = list.get(0);
                         if (firstETag != null) {
                             eTag = firstETag;
                         }
