@@ -13,8 +13,8 @@ public final class ValueLazy<T> implements Lazy<T>, Serializable {
 
     public final T value;
 
-    public ValueLazy(T t) {
-        this.value = t;
+    public ValueLazy(T value) {
+        this.value = value;
     }
 
     @Override
