@@ -43,13 +43,13 @@ public final class Ints extends IntsBase {
         }
         Object[] array = collection.toArray();
         int length = array.length;
-        int[] iArr = new int[length];
-        for (int i3 = 0; i3 < length; i3++) {
-            Object obj = array[i3];
-            obj.getClass();
-            iArr[i3] = ((Number) obj).intValue();
+        int[] values = new int[length];
+        for (int i = 0; i < length; i++) {
+            Object element = array[i];
+            element.getClass();
+            values[i] = ((Number) element).intValue();
         }
-        return iArr;
+        return values;
     }
 
     public static final class IntArrayAsList extends AbstractList implements RandomAccess, Serializable {
