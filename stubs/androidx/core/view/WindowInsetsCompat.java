@@ -15,23 +15,23 @@ public final class WindowInsetsCompat {
         return insets.getInsets(WindowInsets.Type.systemBars());
     }
 
-    public int IIlIIIIIIIIllIl() {
+    public int getSystemWindowInsetLeft() {
         return system().left;
     }
 
-    public int IlIllllllllIIlI() {
+    public int getSystemWindowInsetTop() {
         return system().top;
     }
 
-    public int IllIllIIIllIIIl() {
+    public int getSystemWindowInsetRight() {
         return system().right;
     }
 
-    public int IIllIlIlIIIIl() {
+    public int getSystemWindowInsetBottom() {
         return system().bottom;
     }
 
-    public WindowInsetsCompat IIlIIIlIlIlllll(int left, int top, int right, int bottom) {
+    public WindowInsetsCompat replaceSystemWindowInsets(int left, int top, int right, int bottom) {
         return new WindowInsetsCompat(new WindowInsets.Builder(insets)
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(left, top, right, bottom)).build());
     }

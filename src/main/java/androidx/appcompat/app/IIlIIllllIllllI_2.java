@@ -34,10 +34,10 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat)
     {
         // Kept to tell at the end whether the top inset passed on was changed.
-        int originalTop = windowInsetsCompat.IlIllllllllIIlI();
+        int originalTop = windowInsetsCompat.getSystemWindowInsetTop();
         AppCompatDelegateImpl impl = this.IIlIlIlIlIlllI;
         impl.getClass();
-        int newTop = windowInsetsCompat.IlIllllllllIIlI();
+        int newTop = windowInsetsCompat.getSystemWindowInsetTop();
         View modeView = impl.IlIlllIIIlIl_3;
         int visible = 0;
         int showGuard;
@@ -58,8 +58,8 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                 Rect rect = impl.IlIllllllllIIll;
                 Rect outRect = impl.llllIIIlIIIIIII;
                 // Starts as the system window insets: left, top, right, bottom.
-                rect.set(windowInsetsCompat.IIlIIIIIIIIllIl(), windowInsetsCompat.IlIllllllllIIlI(), windowInsetsCompat.IllIllIIIllIIIl(),
-                        windowInsetsCompat.IIllIlIlIIIIl());
+                rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(),
+                        windowInsetsCompat.getSystemWindowInsetBottom());
                 ViewGroup root = impl.llllIlIlIIIIIl;
                 // When the reflective method is absent or fails, rect keeps the raw insets;
                 // failures are only logged.
@@ -80,8 +80,8 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                 int right = rect.right;
                 WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(impl.llllIlIlIIIIIl);
                 // Missing root insets count as zero.
-                int leftInset = rootWindowInsets == null ? 0 : rootWindowInsets.IIlIIIIIIIIllIl();
-                int rightInset = rootWindowInsets == null ? 0 : rootWindowInsets.IllIllIIIllIIIl();
+                int leftInset = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetLeft();
+                int rightInset = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetRight();
                 int marginsChanged;
                 // Margins are written only when they differ, so unchanged insets skip
                 // setLayoutParams.
@@ -192,7 +192,7 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
         // 0; left, right and bottom are kept.
         return ViewCompat.onApplyWindowInsets(view,
                 originalTop != newTop
-                ? windowInsetsCompat.IIlIIIlIlIlllll(windowInsetsCompat.IIlIIIIIIIIllIl(), newTop, windowInsetsCompat.IllIllIIIllIIIl(), windowInsetsCompat.IIllIlIlIIIIl())
+                ? windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), newTop, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom())
                 : windowInsetsCompat);
     }
 }

@@ -66,7 +66,7 @@ public class ViewJobsTest {
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(1, 63, 2, 4)).build());
         WindowInsetsCompat out = new IIlIIllllIllllI_2(impl).onApplyWindowInsets(mode, insets);
-        assertEquals(0, out.IlIllllllllIIlI());
+        assertEquals(0, out.getSystemWindowInsetTop());
         assertEquals(63, ((FrameLayout.LayoutParams) mode.getLayoutParams()).topMargin);
         View guard = impl.IlIIlIlIllIll;
         assertTrue(guard.getVisibility() == 0 && guard.getLayoutParams().height == 63);
