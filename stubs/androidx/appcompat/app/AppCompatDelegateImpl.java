@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 public class AppCompatDelegateImpl {
-    public Context IIlllllllIIll;
-    public ViewGroup llllIlIlIIIIIl;
-    public View IlIlllIIIlIl_3;
-    public ViewPropertyAnimatorCompat IlIlIlIllllIIIl;
-    public View IlIIlIlIllIll;
-    public Rect IlIllllllllIIll;
-    public Rect llllIIIlIIIIIII;
-    public boolean lIIIIlIlIl;
+    public Context mContext;
+    public ViewGroup mSubDecor;
+    public View mActionModeView;
+    public ViewPropertyAnimatorCompat mFadeAnim;
+    public View mStatusGuard;
+    public Rect mTempRect1;
+    public Rect mTempRect2;
+    public boolean mOverlayActionMode;
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 public final class lIllIllIIIllllI_2 {
-    public static final Method IIlIlIlIlIlllI = find();
+    public static final Method sComputeFitSystemWindowsMethod = find();
 
     private static Method find() {
         try {

@@ -13,7 +13,7 @@ public class ContextCompat {
     }
 
     public static final class IllIllIIIllIIIl_2 {
-        public static int IIlIlIlIlIlllI(Context context, int id) {
+        public static int getColor(Context context, int id) {
             return context.getColor(id);
         }
     }

@@ -12,7 +12,7 @@ public final class ViewPropertyAnimatorCompat {
         this.view = view;
     }
 
-    public void IllIllIIIllIIIl(IlIlllIIIIIII_2 listener) {
+    public void setListener(IlIlllIIIIIII_2 listener) {
         view.animate().setListener(listener == null ? null : new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {

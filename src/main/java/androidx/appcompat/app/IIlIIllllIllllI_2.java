@@ -23,11 +23,11 @@ import java.lang.reflect.Method;
  */
 public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
 {
-    public final AppCompatDelegateImpl IIlIlIlIlIlllI;
+    public final AppCompatDelegateImpl delegate;
 
     public IIlIIllllIllllI_2(AppCompatDelegateImpl appCompatDelegateImpl)
     {
-        this.IIlIlIlIlIlllI = appCompatDelegateImpl;
+        this.delegate = appCompatDelegateImpl;
     }
 
     @Override
@@ -35,35 +35,35 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
     {
         // Kept to tell at the end whether the top inset passed on was changed.
         int originalTop = windowInsetsCompat.getSystemWindowInsetTop();
-        AppCompatDelegateImpl impl = this.IIlIlIlIlIlllI;
+        AppCompatDelegateImpl impl = this.delegate;
         impl.getClass();
         int newTop = windowInsetsCompat.getSystemWindowInsetTop();
-        View modeView = impl.IlIlllIIIlIl_3;
+        View modeView = impl.mActionModeView;
         int visible = 0;
         int showGuard;
         // Only a view with margin layout params can be moved. Otherwise the guard is hidden.
         if (modeView != null && modeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
         {
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) impl.IlIlllIIIlIl_3.getLayoutParams();
-            boolean isShown = impl.IlIlllIIIlIl_3.isShown();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) impl.mActionModeView.getLayoutParams();
+            boolean isShown = impl.mActionModeView.isShown();
             int flag = 1;
             if (isShown)
             {
                 // Both rects are allocated once and reused on later inset passes.
-                if (impl.IlIllllllllIIll == null)
+                if (impl.mTempRect1 == null)
                 {
-                    impl.IlIllllllllIIll = new Rect();
-                    impl.llllIIIlIIIIIII = new Rect();
+                    impl.mTempRect1 = new Rect();
+                    impl.mTempRect2 = new Rect();
                 }
-                Rect rect = impl.IlIllllllllIIll;
-                Rect outRect = impl.llllIIIlIIIIIII;
+                Rect rect = impl.mTempRect1;
+                Rect outRect = impl.mTempRect2;
                 // Starts as the system window insets: left, top, right, bottom.
                 rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(),
                         windowInsetsCompat.getSystemWindowInsetBottom());
-                ViewGroup root = impl.llllIlIlIIIIIl;
+                ViewGroup root = impl.mSubDecor;
                 // When the reflective method is absent or fails, rect keeps the raw insets;
                 // failures are only logged.
-                Method method = lIllIllIIIllllI_2.IIlIlIlIlIlllI;
+                Method method = lIllIllIIIllllI_2.sComputeFitSystemWindowsMethod;
                 if (method != null)
                 {
                     try
@@ -78,7 +78,7 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                 int top = rect.top;
                 int left = rect.left;
                 int right = rect.right;
-                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(impl.llllIlIlIIIIIl);
+                WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(impl.mSubDecor);
                 // Missing root insets count as zero.
                 int leftInset = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetLeft();
                 int rightInset = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetRight();
@@ -97,22 +97,22 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                     layoutParams.rightMargin = right;
                     marginsChanged = 1;
                 }
-                Context context = impl.IIlllllllIIll;
+                Context context = impl.mContext;
                 // Guard is created only once, and only while there is a top inset; it starts GONE
                 // (8).
-                if (top > 0 && impl.IlIIlIlIllIll == null)
+                if (top > 0 && impl.mStatusGuard == null)
                 {
-                    (impl.IlIIlIlIllIll = new View(context)).setVisibility(8);
+                    (impl.mStatusGuard = new View(context)).setVisibility(8);
                     // Width MATCH_PARENT (-1), height equal to the top margin, gravity TOP|LEFT
                     // (48 | 3 = 51).
                     FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
                     layoutParams2.leftMargin = leftInset;
                     layoutParams2.rightMargin = rightInset;
-                    impl.llllIlIlIIIIIl.addView(impl.IlIIlIlIllIll, -1, layoutParams2);
+                    impl.mSubDecor.addView(impl.mStatusGuard, -1, layoutParams2);
                 }
                 else
                 {
-                    View existingGuard = impl.IlIIlIlIllIll;
+                    View existingGuard = impl.mStatusGuard;
                     if (existingGuard != null)
                     {
                         ViewGroup.MarginLayoutParams layoutParams3 = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
@@ -124,16 +124,16 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                             layoutParams3.height = topMargin;
                             layoutParams3.leftMargin = leftInset;
                             layoutParams3.rightMargin = rightInset;
-                            impl.IlIIlIlIllIll.setLayoutParams(layoutParams3);
+                            impl.mStatusGuard.setLayoutParams(layoutParams3);
                         }
                     }
                 }
-                View guard = impl.IlIIlIlIllIll;
+                View guard = impl.mStatusGuard;
                 showGuard = guard != null ? 1 : 0;
                 // Colour is set only while the guard is not yet VISIBLE (0).
                 if (showGuard != 0 && guard.getVisibility() != 0)
                 {
-                    View guardView = impl.IlIIlIlIllIll;
+                    View guardView = impl.mStatusGuard;
                     // 0x2000 marks a light status bar
                     if ((ViewCompat.getWindowSystemUiVisibility(guardView) & 0x2000) == 0)
                     {
@@ -150,10 +150,10 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                         Object ignored = ContextCompat.IIlIlIlIlIlllI;
                         colorRes = R.color.abc_decor_view_status_guard;
                     }
-                    guardView.setBackgroundColor(ContextCompat.IllIllIIIllIIIl_2.IIlIlIlIlIlllI(context, colorRes));
+                    guardView.setBackgroundColor(ContextCompat.IllIllIIIllIIIl_2.getColor(context, colorRes));
                 }
                 // With the guard shown and this flag false, the top inset passed on becomes 0.
-                if (!impl.lIIIIlIlIl && showGuard != 0)
+                if (!impl.mOverlayActionMode && showGuard != 0)
                 {
                     newTop = 0;
                 }
@@ -175,14 +175,14 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
             }
             if (flag != 0)
             {
-                impl.IlIlllIIIlIl_3.setLayoutParams(layoutParams);
+                impl.mActionModeView.setLayoutParams(layoutParams);
             }
         }
         else
         {
             showGuard = 0;
         }
-        View statusGuard = impl.IlIIlIlIllIll;
+        View statusGuard = impl.mStatusGuard;
         if (statusGuard != null)
         {
             // GONE (8) unless the guard is to be shown.

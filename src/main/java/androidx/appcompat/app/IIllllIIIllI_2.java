@@ -7,36 +7,36 @@ import androidx.core.view.ViewCompat;
 
 public final class IIllllIIIllI_2 extends IlIlllIIIIIII_2
 {
-    public final AppCompatDelegateImpl IIlIlIlIlIlllI;
+    public final AppCompatDelegateImpl delegate;
 
     public IIllllIIIllI_2(AppCompatDelegateImpl appCompatDelegateImpl)
     {
-        this.IIlIlIlIlIlllI = appCompatDelegateImpl;
+        this.delegate = appCompatDelegateImpl;
     }
 
     @Override
     public final void onAnimationEnd(View view)
     {
         AppCompatDelegateImpl impl;
-        impl = this.IIlIlIlIlIlllI;
+        impl = this.delegate;
         // Restores full opacity once the animation ends.
-        impl.IlIlllIIIlIl_3.setAlpha(1.0f);
+        impl.mActionModeView.setAlpha(1.0f);
         // Listener is cleared before the reference is dropped.
-        impl.IlIlIlIllllIIIl.IllIllIIIllIIIl(null);
-        impl.IlIlIlIllllIIIl = null;
+        impl.mFadeAnim.setListener(null);
+        impl.mFadeAnim = null;
     }
 
     @Override
     public final void onAnimationStart(View view)
     {
         AppCompatDelegateImpl impl;
-        impl = this.IIlIlIlIlIlllI;
+        impl = this.delegate;
         // Made VISIBLE (0) as the animation starts.
-        impl.IlIlllIIIlIl_3.setVisibility(0);
-        if (impl.IlIlllIIIlIl_3.getParent() instanceof View)
+        impl.mActionModeView.setVisibility(0);
+        if (impl.mActionModeView.getParent() instanceof View)
         {
             // Parent is asked to reapply insets only when it is a View.
-            ViewCompat.requestApplyInsets((View) impl.IlIlllIIIlIl_3.getParent());
+            ViewCompat.requestApplyInsets((View) impl.mActionModeView.getParent());
         }
     }
 }

@@ -60,15 +60,15 @@ public class ViewJobsTest {
         View mode = new View(activity);
         root.addView(mode, new FrameLayout.LayoutParams(-1, 10));
         AppCompatDelegateImpl impl = new AppCompatDelegateImpl();
-        impl.IIlllllllIIll = activity;
-        impl.llllIlIlIIIIIl = root;
-        impl.IlIlllIIIlIl_3 = mode;
+        impl.mContext = activity;
+        impl.mSubDecor = root;
+        impl.mActionModeView = mode;
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(1, 63, 2, 4)).build());
         WindowInsetsCompat out = new IIlIIllllIllllI_2(impl).onApplyWindowInsets(mode, insets);
         assertEquals(0, out.getSystemWindowInsetTop());
         assertEquals(63, ((FrameLayout.LayoutParams) mode.getLayoutParams()).topMargin);
-        View guard = impl.IlIIlIlIllIll;
+        View guard = impl.mStatusGuard;
         assertTrue(guard.getVisibility() == 0 && guard.getLayoutParams().height == 63);
         assertEquals(0xff000000, ((ColorDrawable) guard.getBackground()).getColor());
 
@@ -151,13 +151,13 @@ public class ViewJobsTest {
         mode.setVisibility(View.GONE);
         mode.setAlpha(0.3f);
         AppCompatDelegateImpl impl = new AppCompatDelegateImpl();
-        impl.IlIlllIIIlIl_3 = mode;
-        impl.IlIlIlIllllIIIl = new ViewPropertyAnimatorCompat(mode);
+        impl.mActionModeView = mode;
+        impl.mFadeAnim = new ViewPropertyAnimatorCompat(mode);
         IIllllIIIllI_2 shower = new IIllllIIIllI_2(impl);
         shower.onAnimationStart(mode);
         assertTrue(mode.getVisibility() == View.VISIBLE && insetRequests[0] == 1);
         shower.onAnimationEnd(mode);
-        assertTrue(mode.getAlpha() == 1f && impl.IlIlIlIllllIIIl == null);
+        assertTrue(mode.getAlpha() == 1f && impl.mFadeAnim == null);
 
         AlertController.AlertParams params = new AlertController.AlertParams();
         params.IIIlIIIlIIIll = new boolean[] {false, true};
