@@ -102,10 +102,10 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                 // (8).
                 if (top > 0 && impl.mStatusGuard == null)
                 {
-                    (impl.mStatusGuard = new View(context)).setVisibility(8);
+                    (impl.mStatusGuard = new View(context)).setVisibility(View.GONE);
                     // Width MATCH_PARENT (-1), height equal to the top margin, gravity TOP|LEFT
                     // (48 | 3 = 51).
-                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
+                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, layoutParams.topMargin, 51);
                     layoutParams2.leftMargin = leftInset;
                     layoutParams2.rightMargin = rightInset;
                     impl.mSubDecor.addView(impl.mStatusGuard, -1, layoutParams2);
@@ -131,11 +131,11 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                 View guard = impl.mStatusGuard;
                 showGuard = guard != null ? 1 : 0;
                 // Colour is set only while the guard is not yet VISIBLE (0).
-                if (showGuard != 0 && guard.getVisibility() != 0)
+                if (showGuard != 0 && guard.getVisibility() != View.VISIBLE)
                 {
                     View guardView = impl.mStatusGuard;
                     // 0x2000 marks a light status bar
-                    if ((ViewCompat.getWindowSystemUiVisibility(guardView) & 0x2000) == 0)
+                    if ((ViewCompat.getWindowSystemUiVisibility(guardView) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0)
                     {
                         flag = 0;
                     }
@@ -186,7 +186,7 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
         if (statusGuard != null)
         {
             // GONE (8) unless the guard is to be shown.
-            statusGuard.setVisibility(showGuard == 0 ? 8 : visible);
+            statusGuard.setVisibility(showGuard == 0 ? View.GONE : visible);
         }
         // New insets are built only when top changed. Example: top 63 with the guard shown becomes
         // 0; left, right and bottom are kept.

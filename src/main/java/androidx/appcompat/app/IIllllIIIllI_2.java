@@ -32,7 +32,7 @@ public final class IIllllIIIllI_2 extends IlIlllIIIIIII_2
         AppCompatDelegateImpl impl;
         impl = this.delegate;
         // Made VISIBLE (0) as the animation starts.
-        impl.mActionModeView.setVisibility(0);
+        impl.mActionModeView.setVisibility(View.VISIBLE);
         if (impl.mActionModeView.getParent() instanceof View)
         {
             // Parent is asked to reapply insets only when it is a View.
