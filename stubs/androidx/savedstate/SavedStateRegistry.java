@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class SavedStateRegistry {
     public Bundle restoredState;
 
-    public Bundle IIlIlIlIlIlllI(String key) {
+    public Bundle consumeRestoredStateForKey(String key) {
         if (restoredState == null) {
             return null;
         }

@@ -2,7 +2,7 @@
 package androidx.appcompat.app;
 
 public abstract class AppCompatDelegate {
-    public abstract void IIIlIIlllIIllll();
+    public abstract void installViewFactory();
 
-    public abstract void IIIlIIIIlIlIIl();
+    public abstract void onCreate();
 }

@@ -8,7 +8,7 @@ public class IIIlIIlllIIllll_2 extends FragmentActivity {
     public AppCompatDelegate delegate;
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
-    public AppCompatDelegate IIlIIIIIIIIllIl() {
+    public AppCompatDelegate getDelegate() {
         return delegate;
     }
 

@@ -7,11 +7,11 @@ import androidx.savedstate.SavedStateRegistry;
 
 public final class IIIIIlIlllIIll_2 implements SavedStateRegistry.SavedStateProvider
 {
-    public final IIIlIIlllIIllll_2 IIlIlIlIlIlllI;
+    public final IIIlIIlllIIllll_2 activity;
 
     public IIIIIlIlllIIll_2(IIIlIIlllIIllll_2 owner)
     {
-        this.IIlIlIlIlIlllI = owner;
+        this.activity = owner;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class IIIIIlIlllIIll_2 implements SavedStateRegistry.SavedStateProv
         // The bundle returned is always empty.
         final Bundle bundle = new Bundle();
         // getClass() throws NullPointerException if the delegate is null.
-        this.IIlIlIlIlIlllI.IIlIIIIIIIIllIl().getClass();
+        this.activity.getDelegate().getClass();
         return bundle;
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 public final class IIlIIIlIlIlllll_2 implements OnContextAvailableListener
 {
-    public final IIIlIIlllIIllll_2 IIlIlIlIlIlllI;
+    public final IIIlIIlllIIllll_2 activity;
 
     public IIlIIIlIlIlllll_2(IIIlIIlllIIllll_2 owner)
     {
-        this.IIlIlIlIlIlllI = owner;
+        this.activity = owner;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class IIlIIIlIlIlllll_2 implements OnContextAvailableListener
     {
         // Order: first delegate call, registry lookup under "androidx:appcompat", then second
         // delegate call.
-        IIIlIIlllIIllll_2 owner = this.IIlIlIlIlIlllI;
-        AppCompatDelegate delegate = owner.IIlIIIIIIIIllIl();
-        delegate.IIIlIIlllIIllll();
-        owner.getSavedStateRegistry().IIlIlIlIlIlllI("androidx:appcompat");
-        delegate.IIIlIIIIlIlIIl();
+        IIIlIIlllIIllll_2 owner = this.activity;
+        AppCompatDelegate delegate = owner.getDelegate();
+        delegate.installViewFactory();
+        owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+        delegate.onCreate();
     }
 }

@@ -179,8 +179,8 @@ public class ViewJobsTest {
         Bundle restored = new Bundle();
         List<Boolean> restoredAtCall = new ArrayList<>();
         owner.delegate = new AppCompatDelegate() {
-            public void IIIlIIlllIIllll() { restoredAtCall.add(restored.isEmpty()); }
-            public void IIIlIIIIlIlIIl() { restoredAtCall.add(restored.isEmpty()); }
+            public void installViewFactory() { restoredAtCall.add(restored.isEmpty()); }
+            public void onCreate() { restoredAtCall.add(restored.isEmpty()); }
         };
         assertTrue(new IIIIIlIlllIIll_2(owner).saveState().isEmpty());
         restored.putBundle("androidx:appcompat", new Bundle());
