@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 public final class AlertController {
     public static final class AlertParams {
-        public boolean[] IIIlIIIlIIIll;
+        public boolean[] mCheckedItems;
     }
 
     public static final class RecycleListView extends ListView {

@@ -10,27 +10,27 @@ import android.widget.ArrayAdapter;
  */
 public final class IIlIlIlIlIlllI_2 extends ArrayAdapter<CharSequence>
 {
-    public final AlertController.RecycleListView IlIllllllllIIlI;
-    public final AlertController.AlertParams IIIIIlIlllIIll;
+    public final AlertController.RecycleListView listView;
+    public final AlertController.AlertParams params;
 
     public IIlIlIlIlIlllI_2(AlertController.AlertParams alertParams, Context context, int resource, CharSequence[] items, AlertController.RecycleListView recycleListView)
     {
         super(context, resource, android.R.id.text1, items);
-        this.IIIIIlIlllIIll = alertParams;
-        this.IlIllllllllIIlI = recycleListView;
+        this.params = alertParams;
+        this.listView = recycleListView;
     }
 
     @Override
     public final View getView(int position, View view, ViewGroup viewGroup)
     {
         View itemView = super.getView(position, view, viewGroup);
-        boolean[] checkedItems = this.IIIIIlIlllIIll.IIIlIIIlIIIll;
+        boolean[] checkedItems = this.params.mCheckedItems;
         // A null array means nothing is pre-checked. Otherwise the array must cover every position
         // or this throws ArrayIndexOutOfBoundsException.
         if (checkedItems != null && checkedItems[position])
         {
             // Only ever sets checked; a row is never unchecked here.
-            this.IlIllllllllIIlI.setItemChecked(position, true);
+            this.listView.setItemChecked(position, true);
         }
         return itemView;
     }

@@ -160,7 +160,7 @@ public class ViewJobsTest {
         assertTrue(mode.getAlpha() == 1f && impl.mFadeAnim == null);
 
         AlertController.AlertParams params = new AlertController.AlertParams();
-        params.IIIlIIIlIIIll = new boolean[] {false, true};
+        params.mCheckedItems = new boolean[] {false, true};
         AlertController.RecycleListView list = new AlertController.RecycleListView(activity);
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         IIlIlIlIlIlllI_2 adapter = new IIlIlIlIlIlllI_2(params, activity,
@@ -169,7 +169,7 @@ public class ViewJobsTest {
         adapter.getView(0, null, list);
         adapter.getView(1, null, list);
         assertTrue(!list.isItemChecked(0) && list.isItemChecked(1));
-        params.IIIlIIIlIIIll = null;
+        params.mCheckedItems = null;
         list.setItemChecked(1, false);
         adapter.getView(1, null, list);
         assertFalse(list.isItemChecked(1));
