@@ -5,9 +5,9 @@ import android.view.PointerIcon;
 
 public final class IIlllIlIIlIlll_2
 {
-    public static PointerIcon IIlIIIIIIIIllIl(Context context)
+    public static PointerIcon getHandPointerIcon(Context context)
     {
         // Looks up the system pointer icon with type code 1002 for the given context.
-        return PointerIcon.getSystemIcon(context, 1002);
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 }

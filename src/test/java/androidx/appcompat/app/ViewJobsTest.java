@@ -188,8 +188,8 @@ public class ViewJobsTest {
         new IIlIIIlIlIlllll_2(owner).onContextAvailable(activity);
         assertEquals(List.of(false, true), restoredAtCall);
 
-        assertEquals("UTC", IIlllllllIIll_2.IllIllIIIllIIIl().getID());
-        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.IIlIIIIIIIIllIl(activity));
+        assertEquals("UTC", IIlllllllIIll_2.getUtcTimeZone().getID());
+        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.getHandPointerIcon(activity));
 
         int[] changes = new int[1];
         new androidx.viewpager2.widget.IIIIIlIlllIIll_2(new ViewPager2.IIIIIlIlllIIll_2() {
