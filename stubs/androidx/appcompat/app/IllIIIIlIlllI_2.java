@@ -18,11 +18,11 @@ public final class IllIIIIlIlllI_2 {
         public synchronized void execute(Runnable command) {
             tasks.add(new IIllllIIIlll_2(this, command, 0));
             if (active == null) {
-                IIlIlIlIlIlllI();
+                scheduleNext();
             }
         }
 
-        public synchronized void IIlIlIlIlIlllI() {
+        public synchronized void scheduleNext() {
             active = tasks.poll();
             if (active != null) {
                 executor.execute(active);

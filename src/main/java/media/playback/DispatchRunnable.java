@@ -43,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2 entry = (com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) obj2;
-                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) obj).IIIlIIlIII(entry.IIlIlIlIlIlllI, entry.IIllIlIlIIIIl);
+                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) obj).IIIlIIlIII(entry.windowIndex, entry.mediaPeriodId);
                 return;
             case 2:
                 SeekbarBinder.Holder holder = (SeekbarBinder.Holder) obj2;

@@ -16,23 +16,20 @@ import com.fyber.fairbid.mediation.adapter.AdapterPool;
  */
 public final class IIllllIIIlll_2 implements Runnable
 {
-    public final Object IIIIIlIlllIIll;
-    public final int IlIllllllllIIlI;
-    public final Object IIlIIIlIlIlllll;
+    public final Object first;
+    public final int index;
+    public final Object second;
 
     public IIllllIIIlll_2(Object first, Object second, int index)
     {
-        this.IlIllllllllIIlI = index;
-        this.IIIIIlIlllIIll = first;
-        this.IIlIIIlIlIlllll = second;
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run()
     {
-        int index = this.IlIllllllllIIlI;
-        Object second = this.IIlIIIlIlIlllll;
-        Object first = this.IIIIIlIlllIIll;
         switch (index)
         {
             case 0:
@@ -48,7 +45,7 @@ public final class IIllllIIIlll_2 implements Runnable
                 }
                 finally
                 {
-                    executor.IIlIlIlIlIlllI();
+                    executor.scheduleNext();
                 }
                 return;
             }
@@ -69,7 +66,7 @@ public final class IIllllIIIlll_2 implements Runnable
             {
                 com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2 request = (com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) first;
                 ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) second)
-                        .IlIlllIIIIIII(request.IIlIlIlIlIlllI, request.IIllIlIlIIIIl);
+                        .IlIlllIIIIIII(request.windowIndex, request.mediaPeriodId);
                 return;
             }
         }

@@ -16,13 +16,13 @@ public interface IlIllllllllIIlI_2 {
     }
 
     class IIlIlIlIlIlllI_2 {
-        public final int IIlIlIlIlIlllI;
-        public final Object IIllIlIlIIIIl;
+        public final int windowIndex;
+        public final Object mediaPeriodId;
         public final List<IlIllllllllIIlI_2> listeners = new ArrayList<>();
 
         public IIlIlIlIlIlllI_2(int windowIndex, Object mediaPeriodId) {
-            this.IIlIlIlIlIlllI = windowIndex;
-            this.IIllIlIlIIIIl = mediaPeriodId;
+            this.windowIndex = windowIndex;
+            this.mediaPeriodId = mediaPeriodId;
         }
 
         public void IIllIlIlIIIIl() {

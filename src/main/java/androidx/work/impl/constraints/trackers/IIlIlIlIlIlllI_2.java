@@ -48,7 +48,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
         switch (kind) {
             case 5:
                 {
-                    ((IlIllllllllIIlI_2) extra).lllIIIIIIlllIIl(((IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) payload).IIlIlIlIlIlllI, ((IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) payload).IIllIlIlIIIIl);
+                    ((IlIllllllllIIlI_2) extra).lllIIIIIIlllIIl(((IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) payload).windowIndex, ((IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) payload).mediaPeriodId);
                 }
                 break;
 
