@@ -10,29 +10,29 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class IIIlIIlllIIllll_2
 {
-    public Consumer<Boolean> IIlIIIIIIIIllIl;
-    public boolean IIlIlIlIlIlllI;
+    public Consumer<Boolean> mEnabledConsumer;
+    public boolean mEnabled;
 
     /**
      * Copy-on-write, so a cancel() that adds or removes entries mid-loop cannot throw
      * ConcurrentModificationException.
      */
-    public final CopyOnWriteArrayList<Cancellable> IIllIlIlIIIIl = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> mCancellables = new CopyOnWriteArrayList<>();
 
     public IIIlIIlllIIllll_2()
     {
-        this.IIlIlIlIlIlllI = false;
+        this.mEnabled = false;
     }
 
     @MainThread
-    public final void IIllIlIlIIIIl()
+    public final void remove()
     {
-        for (Cancellable cancellable : IIllIlIlIIIIl)
+        for (Cancellable cancellable : mCancellables)
         {
             cancellable.cancel();
         }
     }
 
     @MainThread
-    public abstract void IIlIlIlIlIlllI();
+    public abstract void handleOnBackPressed();
 }

@@ -6,8 +6,8 @@ import androidx.annotation.MainThread;
 
 public abstract class IIlIlIlIlIlllI_2<I>
 {
-    public abstract void IIlIlIlIlIlllI(@SuppressLint("UnknownNullness") Object input);
+    public abstract void launch(@SuppressLint("UnknownNullness") Object input);
 
     @MainThread
-    public abstract void IIllIlIlIIIIl();
+    public abstract void unregister();
 }

@@ -146,18 +146,18 @@ public class RunnablesTest {
         int[] cancelled = new int[1];
         androidx.activity.IIIlIIlllIIllll_2 callback = new androidx.activity.IIIlIIlllIIllll_2() {
             @Override
-            public void IIlIlIlIlIlllI() {}
+            public void handleOnBackPressed() {}
         };
         androidx.activity.Cancellable self = new androidx.activity.Cancellable() {
             @Override
             public void cancel() {
                 cancelled[0]++;
-                callback.IIllIlIlIIIIl.remove(this);
+                callback.mCancellables.remove(this);
             }
         };
-        callback.IIllIlIlIIIIl.add(self);
-        callback.IIllIlIlIIIIl.add(() -> cancelled[0]++);
-        callback.IIllIlIlIIIIl();
+        callback.mCancellables.add(self);
+        callback.mCancellables.add(() -> cancelled[0]++);
+        callback.remove();
         assertEquals(2, cancelled[0]);
 
         int[] calls = new int[1];
