@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ViewPager2 extends FrameLayout {
-    public View IIlllIlIIlIlll;
+    public View mRecyclerView;
 
     public ViewPager2(Context context) {
         super(context);
@@ -17,7 +17,7 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public abstract static class IIIIIlIlllIIll_2 {
-        public abstract void IIllIlIlIIIIl();
+        public abstract void onDataSetChanged();
     }
 
     public abstract static class IlIllllllllIIlI_2 {

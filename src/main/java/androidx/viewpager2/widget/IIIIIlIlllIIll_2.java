@@ -2,10 +2,10 @@ package androidx.viewpager2.widget;
 
 /** Observer that forwards data change events to its owner. */
 public final class IIIIIlIlllIIll_2 extends ViewPager2.IIlIIIIIIIIllIl_2 {
-    public final ViewPager2.IIIIIlIlllIIll_2 IIlIlIlIlIlllI;
+    public final ViewPager2.IIIIIlIlllIIll_2 owner;
 
     public IIIIIlIlllIIll_2(ViewPager2.IIIIIlIlllIIll_2 owner) {
-        IIlIlIlIlIlllI = owner;
+        this.owner = owner;
     }
 
     /**
@@ -13,6 +13,6 @@ public final class IIIIIlIlllIIll_2 extends ViewPager2.IIlIIIIIIIIllIl_2 {
      */
     @Override
     public final void onChanged() {
-        IIlIlIlIlIlllI.IIllIlIlIIIIl();
+        owner.onDataSetChanged();
     }
 }

@@ -194,7 +194,7 @@ public class ViewJobsTest {
         int[] changes = new int[1];
         new androidx.viewpager2.widget.IIIIIlIlllIIll_2(new ViewPager2.IIIIIlIlllIIll_2() {
             @Override
-            public void IIllIlIlIIIIl() {
+            public void onDataSetChanged() {
                 changes[0]++;
             }
         }).onChanged();
@@ -207,7 +207,7 @@ public class ViewJobsTest {
                 return focusStays[0];
             }
         };
-        pager.IIlllIlIIlIlll = new View(activity) {
+        pager.mRecyclerView = new View(activity) {
             @Override
             public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
                 asked.add(direction);
