@@ -15,31 +15,31 @@ import androidx.annotation.RequiresApi;
 public class lIIlllIIIIl extends IIIlIIIlIIIlI_2 {
 
     // Cleared once the platform method turns out to be missing, so it is not tried again.
-    public static boolean IlIllllllllIIlI = true;
+    public static boolean sTryHiddenTransformMatrixToLocal = true;
     /**
      * Plays the same role as the flag above, for transformMatrixToGlobal.
      */
-    public static boolean IllIllIIIllIIIl = true;
+    public static boolean sTryHiddenTransformMatrixToGlobal = true;
 
     @SuppressLint("NewApi")
-    public void IlIllllllllIIlI(@NonNull View v, @NonNull Matrix matrix) {
+    public void transformMatrixToLocal(@NonNull View v, @NonNull Matrix matrix) {
         // Once the flag is cleared, later calls return without touching the matrix.
-        if (IlIllllllllIIlI) {
+        if (sTryHiddenTransformMatrixToLocal) {
             try {
                 v.transformMatrixToLocal(matrix);
             } catch (NoSuchMethodError e) {
-                IlIllllllllIIlI = false;
+                sTryHiddenTransformMatrixToLocal = false;
             }
         }
     }
 
     @SuppressLint("NewApi")
-    public void IllIllIIIllIIIl(@NonNull View v, @NonNull Matrix matrix) {
-        if (IllIllIIIllIIIl) {
+    public void transformMatrixToGlobal(@NonNull View v, @NonNull Matrix matrix) {
+        if (sTryHiddenTransformMatrixToGlobal) {
             try {
                 v.transformMatrixToGlobal(matrix);
             } catch (NoSuchMethodError e) {
-                IllIllIIIllIIIl = false;
+                sTryHiddenTransformMatrixToGlobal = false;
             }
         }
     }

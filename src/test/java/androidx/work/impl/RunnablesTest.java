@@ -169,12 +169,12 @@ public class RunnablesTest {
             }
         };
         lIIlllIIIIl utils = new lIIlllIIIIl();
-        utils.IlIllllllllIIlI(view, new Matrix());
-        utils.IlIllllllllIIlI(view, new Matrix());
+        utils.transformMatrixToLocal(view, new Matrix());
+        utils.transformMatrixToLocal(view, new Matrix());
         assertEquals(1, calls[0]);
         Matrix matrix = new Matrix();
         view.setTranslationX(10);
-        utils.IllIllIIIllIIIl(view, matrix);
+        utils.transformMatrixToGlobal(view, matrix);
         float[] values = new float[9];
         matrix.getValues(values);
         assertEquals(10f, values[Matrix.MTRANS_X], 0f);
