@@ -237,23 +237,23 @@ public class ViewJobsTest {
 
         JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(activity, Activity.class));
         Uri uri = Uri.parse("content://media/1");
-        android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIlllIIllll(builder, new JobInfo.TriggerContentUri(uri, 0));
-        android.support.v4.media.IIlIlIlIlIlllI_2.IIlIIllllIllllI(builder, 500);
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.addTriggerContentUri(builder, new JobInfo.TriggerContentUri(uri, 0));
+        android.support.v4.media.IIlIlIlIlIlllI_2.setTriggerContentUpdateDelay(builder, 500);
         JobInfo job = builder.build();
         assertTrue(job.getTriggerContentUpdateDelay() == 500 && job.getTriggerContentUris()[0].getUri().equals(uri));
         File file = File.createTempFile("seek", ".bin");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
         try (SeekableByteChannel channel = Files.newByteChannel(file.toPath())) {
-            android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIIIlIlIIl(channel, 3);
+            android.support.v4.media.session.IIlIlIlIlIlllI_2.setPosition(channel, 3);
             ByteBuffer read = ByteBuffer.allocate(4);
             assertTrue(channel.read(read) == 1 && read.get(0) == 4);
         }
         file.delete();
         LocaleList english = LocaleList.forLanguageTags("en");
-        assertTrue(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(LocaleList.forLanguageTags("en"), english));
-        assertFalse(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(null, english));
+        assertTrue(android.support.v4.media.session.IIlIlIlIlIlllI_2.localeListEquals(LocaleList.forLanguageTags("en"), english));
+        assertFalse(android.support.v4.media.session.IIlIlIlIlIlllI_2.localeListEquals(null, english));
         MediaCodec.CryptoInfo.Pattern pattern = new MediaCodec.CryptoInfo.Pattern(1, 9);
-        android.support.v4.media.session.IIlIlIlIlIlllI_2.llIIllIlllIlllI(pattern);
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.clearPattern(pattern);
         assertTrue(pattern.getEncryptBlocks() == 0 && pattern.getSkipBlocks() == 0);
 
         ViewTrackerHolder holder = new ViewTrackerHolder();

@@ -7,7 +7,7 @@ public final class IIlIlIlIlIlllI_2
     /**
      * Sets the delay between a content change and the job trigger on the given builder.
      */
-    public static void IIlIIllllIllllI(JobInfo.Builder builder, long delay)
+    public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long delay)
     {
         builder.setTriggerContentUpdateDelay(delay);
     }

@@ -15,17 +15,17 @@ public final class IIlIlIlIlIlllI_2
      * Moves the channel to the given position; an IOException from the channel passes to the
      * caller.
      */
-    public static void IIIlIIIIlIlIIl(SeekableByteChannel seekableByteChannel, long position) throws IOException
+    public static void setPosition(SeekableByteChannel seekableByteChannel, long position) throws IOException
     {
         seekableByteChannel.position(position);
     }
 
-    public static void IIIlIIlllIIllll(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri)
+    public static void addTriggerContentUri(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri)
     {
         builder.addTriggerContentUri(triggerContentUri);
     }
 
-    public static void IIlIIIlIlIlllll(Activity activity, DragEvent event)
+    public static void requestDragAndDropPermissions(Activity activity, DragEvent event)
     {
         activity.requestDragAndDropPermissions(event);
     }
@@ -33,12 +33,12 @@ public final class IIlIlIlIlIlllI_2
     /**
      * The LocaleList is the receiver, so a null locales gives false rather than a throw.
      */
-    public static boolean IIlllIlIIlIlll(Object locales, LocaleList localeList)
+    public static boolean localeListEquals(Object locales, LocaleList localeList)
     {
         return localeList.equals(locales);
     }
 
-    public static void llIIllIlllIlllI(MediaCodec.CryptoInfo.Pattern pattern)
+    public static void clearPattern(MediaCodec.CryptoInfo.Pattern pattern)
     {
         // Zero encrypt blocks and zero skip blocks.
         pattern.set(0,0);
