@@ -5,13 +5,13 @@ import android.content.Context;
 import android.view.View;
 
 public class BubbleThumbSeekbar extends View {
-    public final Thumb lIllIllIIIlllll = new Thumb();
+    public final Thumb thumb = new Thumb();
 
     public BubbleThumbSeekbar(Context context) {
         super(context);
     }
 
     public static final class Thumb {
-        public float IIlIlIlIlIlllI, IIllIlIlIIIIl, IIlIIIIIIIIllIl, IllIllIIIllIIIl, IlIllllllllIIlI, IIIIIlIlllIIll;
+        public float left, right, top, bottom, width, height;
     }
 }

@@ -231,9 +231,9 @@ public class ViewJobsTest {
                 PropertyValuesHolder.ofFloat("height", 0, 6));
         animator.addUpdateListener(new com.crystal.crystalrangeseekbar.widgets.IIlIlIlIlIlllI_2(bar));
         animator.setCurrentFraction(1f);
-        BubbleThumbSeekbar.Thumb thumb = bar.lIllIllIIIlllll;
-        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, new float[] {thumb.IIlIlIlIlIlllI, thumb.IIllIlIlIIIIl,
-                thumb.IIlIIIIIIIIllIl, thumb.IllIllIIIllIIIl, thumb.IlIllllllllIIlI, thumb.IIIIIlIlllIIll}, 0f);
+        BubbleThumbSeekbar.Thumb thumb = bar.thumb;
+        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, new float[] {thumb.left, thumb.right,
+                thumb.top, thumb.bottom, thumb.width, thumb.height}, 0f);
 
         JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(activity, Activity.class));
         Uri uri = Uri.parse("content://media/1");

@@ -4,21 +4,20 @@ import android.animation.ValueAnimator;
 
 public final class IIlIlIlIlIlllI_2 implements ValueAnimator.AnimatorUpdateListener {
 
-    public final BubbleThumbSeekbar IIlIlIlIlIlllI;
+    public final BubbleThumbSeekbar seekbar;
 
     public IIlIlIlIlIlllI_2(BubbleThumbSeekbar seekbar) {
-        this.IIlIlIlIlIlllI = seekbar;
+        this.seekbar = seekbar;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        BubbleThumbSeekbar seekbar = this.IIlIlIlIlIlllI;
-        seekbar.lIllIllIIIlllll.IIlIlIlIlIlllI = (Float) animator.getAnimatedValue("left");
-        seekbar.lIllIllIIIlllll.IIllIlIlIIIIl = (Float) animator.getAnimatedValue("right");
-        seekbar.lIllIllIIIlllll.IIlIIIIIIIIllIl = (Float) animator.getAnimatedValue("top");
-        seekbar.lIllIllIIIlllll.IllIllIIIllIIIl = (Float) animator.getAnimatedValue("bottom");
-        seekbar.lIllIllIIIlllll.IlIllllllllIIlI = (Float) animator.getAnimatedValue("width");
-        seekbar.lIllIllIIIlllll.IIIIIlIlllIIll = (Float) animator.getAnimatedValue("height");
+        seekbar.thumb.left = (Float) animator.getAnimatedValue("left");
+        seekbar.thumb.right = (Float) animator.getAnimatedValue("right");
+        seekbar.thumb.top = (Float) animator.getAnimatedValue("top");
+        seekbar.thumb.bottom = (Float) animator.getAnimatedValue("bottom");
+        seekbar.thumb.width = (Float) animator.getAnimatedValue("width");
+        seekbar.thumb.height = (Float) animator.getAnimatedValue("height");
         seekbar.invalidate();
     }
 }
