@@ -8,17 +8,17 @@ import com.milemex.aivideostudio.main.MainActivity;
 
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     public ActionClickListener(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Activity activity = (Activity) this.IIIIIlIlllIIll;
+        Activity activity = (Activity) this.target;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

@@ -6,16 +6,16 @@ import app.ui.BaseFragmentActivity;
 
 public final class BackClickListener implements View.OnClickListener {
 
-    public final int IlIllllllllIIlI;
-    public final Object IIIIIlIlllIIll;
+    public final int kind;
+    public final Object target;
 
     public BackClickListener(Object obj, int i) {
-        this.IlIllllllllIIlI = i;
-        this.IIIIIlIlllIIll = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((BaseFragmentActivity) this.IIIIIlIlllIIll).onBackAction();
+        ((BaseFragmentActivity) this.target).onBackAction();
     }
 }
