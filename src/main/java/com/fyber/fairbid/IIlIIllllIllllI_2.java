@@ -35,15 +35,15 @@ public final class IIlIIllllIllllI_2 implements View.OnClickListener {
             case 2: {
                 StyledPlayerControlView.IIlIlIlIlIlllI_2 adapter = (StyledPlayerControlView.IIlIlIlIlIlllI_2) this.IIIIIlIlllIIll;
                 StyledPlayerControlView styledPlayerControlView = adapter.this$0$;
-                PlaybackClient player = styledPlayerControlView.llllIIIlIIIIIII;
+                PlaybackClient player = styledPlayerControlView.player;
                 if (player != null && player.hasCommand(29)) {
-                    TrackParameters trackParameters = styledPlayerControlView.llllIIIlIIIIIII.getTrackParameters();
-                    PlaybackClient player2 = styledPlayerControlView.llllIIIlIIIIIII;
+                    TrackParameters trackParameters = styledPlayerControlView.player.getTrackParameters();
+                    PlaybackClient player2 = styledPlayerControlView.player;
                     int i1 = RuntimeInfo.version;
                     player2.setTrackParameters(trackParameters.toBuilder().clearOverrides(1).enableType(1).build());
                     String string = styledPlayerControlView.getResources().getString(2131755134);
-                    styledPlayerControlView.IIlIIllllIllllI.IIllIlIlIIIIl[1] = string;
-                    styledPlayerControlView.IIlllllllIIll.dismiss();
+                    styledPlayerControlView.settingsAdapter.subTexts[1] = string;
+                    styledPlayerControlView.settingsWindow.dismiss();
                     break;
                 }
                 break;

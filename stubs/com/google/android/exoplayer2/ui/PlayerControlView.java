@@ -5,7 +5,7 @@ public class PlayerControlView {
     public static int IlIIlIlllIlIIll;
     public int updates;
 
-    public void IIlIIllllIllllI() {
+    public void updateProgress() {
         updates++;
     }
 }

@@ -9,18 +9,18 @@ import playback.PlaybackClient;
 
 public class StyledPlayerControlView extends FrameLayout {
 
-    public PlaybackClient llllIIIlIIIIIII;
-    public final SettingsAdapter IIlIIllllIllllI = new SettingsAdapter();
-    public final PopupWindow IIlllllllIIll;
+    public PlaybackClient player;
+    public final SettingsAdapter settingsAdapter = new SettingsAdapter();
+    public final PopupWindow settingsWindow;
 
     public StyledPlayerControlView(Context context) {
         super(context);
-        IIlllllllIIll = new PopupWindow(context);
+        settingsWindow = new PopupWindow(context);
     }
 
     public static final class SettingsAdapter {
 
-        public final String[] IIllIlIlIIIIl = new String[2];
+        public final String[] subTexts = new String[2];
     }
 
     public final class IIlIlIlIlIlllI_2 {

@@ -81,7 +81,7 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
             case 10: {
                 PlayerControlView view = (PlayerControlView) IIIIIlIlllIIll;
                 int ignored = PlayerControlView.IlIIlIlllIlIIll;
-                view.IIlIIllllIllllI();
+                view.updateProgress();
                 break;
             }
             // Indices above 10, and negative ones, land here, so obj must be a SurfaceHost.
