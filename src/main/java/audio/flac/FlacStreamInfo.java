@@ -81,7 +81,7 @@ public final class FlacStreamInfo {
             if (extraMetadata == null) {
                 extraMetadata = this.metadata;
             } else {
-                extraMetadata = this.metadata.IllIllIIIllIIIl(extraMetadata.IlIllllllllIIlI);
+                extraMetadata = this.metadata.copyWithAppendedEntries(extraMetadata.entries);
             }
         }
         CacheSpec.Builder builder = new CacheSpec.Builder();

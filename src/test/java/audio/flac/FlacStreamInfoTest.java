@@ -39,7 +39,7 @@ public class FlacStreamInfoTest {
         assertEquals(-9223372036854775807L, bare.getDurationUs());
         spec = bare.buildCacheSpec(header, new Metadata("b"));
         assertEquals(-1, spec.maxInputSize);
-        assertArrayEquals(new Object[]{"a", "b"}, spec.metadata.IlIllllllllIIlI);
+        assertArrayEquals(new Object[]{"a", "b"}, spec.metadata.entries);
         assertEquals(-1, FlacStreamInfo.toSampleRateCode(44000));
         assertEquals(-1, FlacStreamInfo.toBitsPerSampleCode(32));
     }

@@ -4,15 +4,15 @@ package com.google.android.exoplayer2.metadata;
 import java.util.Arrays;
 
 public final class Metadata {
-    public final Object[] IlIllllllllIIlI;
+    public final Object[] entries;
 
     public Metadata(Object... entries) {
-        this.IlIllllllllIIlI = entries;
+        this.entries = entries;
     }
 
-    public Metadata IllIllIIIllIIIl(Object... entries) {
-        Object[] all = Arrays.copyOf(IlIllllllllIIlI, IlIllllllllIIlI.length + entries.length);
-        System.arraycopy(entries, 0, all, IlIllllllllIIlI.length, entries.length);
+    public Metadata copyWithAppendedEntries(Object... entriesToAppend) {
+        Object[] all = Arrays.copyOf(entries, entries.length + entriesToAppend.length);
+        System.arraycopy(entriesToAppend, 0, all, entries.length, entriesToAppend.length);
         return new Metadata(all);
     }
 }
