@@ -40,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2 entry = (com.google.android.exoplayer2.drm.IlIllllllllIIlI_2.IIlIlIlIlIlllI_2) first;
-                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) second).IIIlIIlIII(entry.IIlIlIlIlIlllI, entry.IIllIlIlIIIIl);
+                ((com.google.android.exoplayer2.drm.IlIllllllllIIlI_2) second).IIIlIIlIII(entry.windowIndex, entry.mediaPeriodId);
                 return;
             case 2:
                 SeekbarBinder.Holder holder = (SeekbarBinder.Holder) first;

@@ -60,15 +60,15 @@ public class ViewJobsTest {
         View mode = new View(activity);
         root.addView(mode, new FrameLayout.LayoutParams(-1, 10));
         AppCompatDelegateImpl impl = new AppCompatDelegateImpl();
-        impl.IIlllllllIIll = activity;
-        impl.llllIlIlIIIIIl = root;
-        impl.IlIlllIIIlIl_3 = mode;
+        impl.mContext = activity;
+        impl.mSubDecor = root;
+        impl.mActionModeView = mode;
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(1, 63, 2, 4)).build());
         WindowInsetsCompat out = new IIlIIllllIllllI_2(impl).onApplyWindowInsets(mode, insets);
-        assertEquals(0, out.IlIllllllllIIlI());
+        assertEquals(0, out.getSystemWindowInsetTop());
         assertEquals(63, ((FrameLayout.LayoutParams) mode.getLayoutParams()).topMargin);
-        View guard = impl.IlIIlIlIllIll;
+        View guard = impl.mStatusGuard;
         assertTrue(guard.getVisibility() == 0 && guard.getLayoutParams().height == 63);
         assertEquals(0xff000000, ((ColorDrawable) guard.getBackground()).getColor());
 
@@ -151,16 +151,16 @@ public class ViewJobsTest {
         mode.setVisibility(View.GONE);
         mode.setAlpha(0.3f);
         AppCompatDelegateImpl impl = new AppCompatDelegateImpl();
-        impl.IlIlllIIIlIl_3 = mode;
-        impl.IlIlIlIllllIIIl = new ViewPropertyAnimatorCompat(mode);
+        impl.mActionModeView = mode;
+        impl.mFadeAnim = new ViewPropertyAnimatorCompat(mode);
         IIllllIIIllI_2 shower = new IIllllIIIllI_2(impl);
         shower.onAnimationStart(mode);
         assertTrue(mode.getVisibility() == View.VISIBLE && insetRequests[0] == 1);
         shower.onAnimationEnd(mode);
-        assertTrue(mode.getAlpha() == 1f && impl.IlIlIlIllllIIIl == null);
+        assertTrue(mode.getAlpha() == 1f && impl.mFadeAnim == null);
 
         AlertController.AlertParams params = new AlertController.AlertParams();
-        params.IIIlIIIlIIIll = new boolean[] {false, true};
+        params.mCheckedItems = new boolean[] {false, true};
         AlertController.RecycleListView list = new AlertController.RecycleListView(activity);
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         IIlIlIlIlIlllI_2 adapter = new IIlIlIlIlIlllI_2(params, activity,
@@ -169,7 +169,7 @@ public class ViewJobsTest {
         adapter.getView(0, null, list);
         adapter.getView(1, null, list);
         assertTrue(!list.isItemChecked(0) && list.isItemChecked(1));
-        params.IIIlIIIlIIIll = null;
+        params.mCheckedItems = null;
         list.setItemChecked(1, false);
         adapter.getView(1, null, list);
         assertFalse(list.isItemChecked(1));
@@ -179,8 +179,8 @@ public class ViewJobsTest {
         Bundle restored = new Bundle();
         List<Boolean> restoredAtCall = new ArrayList<>();
         owner.delegate = new AppCompatDelegate() {
-            public void IIIlIIlllIIllll() { restoredAtCall.add(restored.isEmpty()); }
-            public void IIIlIIIIlIlIIl() { restoredAtCall.add(restored.isEmpty()); }
+            public void installViewFactory() { restoredAtCall.add(restored.isEmpty()); }
+            public void onCreate() { restoredAtCall.add(restored.isEmpty()); }
         };
         assertTrue(new IIIIIlIlllIIll_2(owner).saveState().isEmpty());
         restored.putBundle("androidx:appcompat", new Bundle());
@@ -188,13 +188,13 @@ public class ViewJobsTest {
         new IIlIIIlIlIlllll_2(owner).onContextAvailable(activity);
         assertEquals(List.of(false, true), restoredAtCall);
 
-        assertEquals("UTC", IIlllllllIIll_2.IllIllIIIllIIIl().getID());
-        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.IIlIIIIIIIIllIl(activity));
+        assertEquals("UTC", IIlllllllIIll_2.getUtcTimeZone().getID());
+        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), IIlllIlIIlIlll_2.getHandPointerIcon(activity));
 
         int[] changes = new int[1];
         new androidx.viewpager2.widget.IIIIIlIlllIIll_2(new ViewPager2.IIIIIlIlllIIll_2() {
             @Override
-            public void IIllIlIlIIIIl() {
+            public void onDataSetChanged() {
                 changes[0]++;
             }
         }).onChanged();
@@ -207,7 +207,7 @@ public class ViewJobsTest {
                 return focusStays[0];
             }
         };
-        pager.IIlllIlIIlIlll = new View(activity) {
+        pager.mRecyclerView = new View(activity) {
             @Override
             public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
                 asked.add(direction);
@@ -231,29 +231,29 @@ public class ViewJobsTest {
                 PropertyValuesHolder.ofFloat("height", 0, 6));
         animator.addUpdateListener(new com.crystal.crystalrangeseekbar.widgets.IIlIlIlIlIlllI_2(bar));
         animator.setCurrentFraction(1f);
-        BubbleThumbSeekbar.Thumb thumb = bar.lIllIllIIIlllll;
-        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, new float[] {thumb.IIlIlIlIlIlllI, thumb.IIllIlIlIIIIl,
-                thumb.IIlIIIIIIIIllIl, thumb.IllIllIIIllIIIl, thumb.IlIllllllllIIlI, thumb.IIIIIlIlllIIll}, 0f);
+        BubbleThumbSeekbar.Thumb thumb = bar.thumb;
+        assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, new float[] {thumb.left, thumb.right,
+                thumb.top, thumb.bottom, thumb.width, thumb.height}, 0f);
 
         JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(activity, Activity.class));
         Uri uri = Uri.parse("content://media/1");
-        android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIlllIIllll(builder, new JobInfo.TriggerContentUri(uri, 0));
-        android.support.v4.media.IIlIlIlIlIlllI_2.IIlIIllllIllllI(builder, 500);
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.addTriggerContentUri(builder, new JobInfo.TriggerContentUri(uri, 0));
+        android.support.v4.media.IIlIlIlIlIlllI_2.setTriggerContentUpdateDelay(builder, 500);
         JobInfo job = builder.build();
         assertTrue(job.getTriggerContentUpdateDelay() == 500 && job.getTriggerContentUris()[0].getUri().equals(uri));
         File file = File.createTempFile("seek", ".bin");
         Files.write(file.toPath(), new byte[] {1, 2, 3, 4});
         try (SeekableByteChannel channel = Files.newByteChannel(file.toPath())) {
-            android.support.v4.media.session.IIlIlIlIlIlllI_2.IIIlIIIIlIlIIl(channel, 3);
+            android.support.v4.media.session.IIlIlIlIlIlllI_2.setPosition(channel, 3);
             ByteBuffer read = ByteBuffer.allocate(4);
             assertTrue(channel.read(read) == 1 && read.get(0) == 4);
         }
         file.delete();
         LocaleList english = LocaleList.forLanguageTags("en");
-        assertTrue(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(LocaleList.forLanguageTags("en"), english));
-        assertFalse(android.support.v4.media.session.IIlIlIlIlIlllI_2.IIlllIlIIlIlll(null, english));
+        assertTrue(android.support.v4.media.session.IIlIlIlIlIlllI_2.localeListEquals(LocaleList.forLanguageTags("en"), english));
+        assertFalse(android.support.v4.media.session.IIlIlIlIlIlllI_2.localeListEquals(null, english));
         MediaCodec.CryptoInfo.Pattern pattern = new MediaCodec.CryptoInfo.Pattern(1, 9);
-        android.support.v4.media.session.IIlIlIlIlIlllI_2.llIIllIlllIlllI(pattern);
+        android.support.v4.media.session.IIlIlIlIlIlllI_2.clearPattern(pattern);
         assertTrue(pattern.getEncryptBlocks() == 0 && pattern.getSkipBlocks() == 0);
 
         ViewTrackerHolder holder = new ViewTrackerHolder();
