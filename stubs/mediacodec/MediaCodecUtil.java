@@ -5,7 +5,7 @@ import media.Format;
 
 public final class MediaCodecUtil {
     public interface ScoreProvider {
-        int matchesCue(Object codecInfo);
+        int getScore(Object codecInfo);
     }
 
     public static String getAlternativeMimeType(Format format) {

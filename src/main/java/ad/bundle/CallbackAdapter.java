@@ -28,9 +28,9 @@ public final class CallbackAdapter implements r4, VerifiableSettableFuture.b, Li
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(Object obj, int proxyType) {
-        kind = proxyType;
-        target = obj;
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class CallbackAdapter implements r4, VerifiableSettableFuture.b, Li
     }
 
     @Override
-    public final int matchesCue(Object obj) {
-        Format planetSpaceSource = (Format) target;
-        MediaCodecInfo cueTracker = (MediaCodecInfo) obj;
+    public final int getScore(Object obj) {
+        Format format = (Format) target;
+        MediaCodecInfo codecInfo = (MediaCodecInfo) obj;
 
-        String id = planetSpaceSource.sampleMimeType;
-        String cueUrl = cueTracker.mimeType;
+        String formatMimeType = format.sampleMimeType;
+        String codecMimeType = codecInfo.mimeType;
         // A codec matches on either the primary or the alternative MIME type, and it must also
         // support the format. The false argument is passed through unchanged to isFormatSupported.
-        return ((cueUrl.equals(id) || cueUrl.equals(MediaCodecUtil.getAlternativeMimeType(planetSpaceSource))) && cueTracker.isFormatSupported(planetSpaceSource, false)) ? 1 : 0;
+        return ((codecMimeType.equals(formatMimeType) || codecMimeType.equals(MediaCodecUtil.getAlternativeMimeType(format))) && codecInfo.isFormatSupported(format, false)) ? 1 : 0;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class CallbackAdapter implements r4, VerifiableSettableFuture.b, Li
         switch (kind) {
             case 2: {
                 MediaMetadata metadata = (MediaMetadata) target;
-                Player.Listener altPlayer = (Player.Listener) obj;
+                Player.Listener listener = (Player.Listener) obj;
 
-                altPlayer.onMetadataChanged(metadata);
+                listener.onMetadataChanged(metadata);
                 return;
             }
             default: {

@@ -33,8 +33,8 @@ public final class MediaFactory implements r4, ListenerSet.Event,
     // Selects which of the implemented callbacks this instance performs.
     public final int kind;
 
-    public MediaFactory(int proxyType) {
-        kind = proxyType;
+    public MediaFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -30,8 +30,8 @@ public final class RequestFactory implements r4,
     // Selects which of the implemented callbacks this instance performs.
     public final int kind;
 
-    public RequestFactory(int proxyType) {
-        this.kind = proxyType;
+    public RequestFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RequestFactory implements r4,
 
     @Override
     public final media.Bundleable fromBundle(Bundle bundle) {
-        MediaMetadata planetPersonInfoUrlParseResult;
+        MediaMetadata mediaMetadata;
         MediaItem.LiveConfiguration liveConfiguration;
         MediaItem.ClippingProperties clippingProperties;
         MediaItem.RequestMetadata requestMetadata;
@@ -71,9 +71,9 @@ public final class RequestFactory implements r4,
                 }
                 Bundle bundle3 = bundle.getBundle(MediaItem.KEY_MEDIA_METADATA);
                 if (bundle3 == null) {
-                    planetPersonInfoUrlParseResult = MediaMetadata.EMPTY;
+                    mediaMetadata = MediaMetadata.EMPTY;
                 } else {
-                    planetPersonInfoUrlParseResult = (MediaMetadata) MediaMetadata.CREATOR.fromBundle(bundle3);
+                    mediaMetadata = (MediaMetadata) MediaMetadata.CREATOR.fromBundle(bundle3);
                 }
                 Bundle clippingBundle = bundle.getBundle(MediaItem.KEY_CLIPPING_PROPERTIES);
                 if (clippingBundle == null) {
@@ -89,14 +89,14 @@ public final class RequestFactory implements r4,
                 }
                 // The third constructor argument is passed as null, so no local configuration is
                 // restored from the bundle.
-                return new MediaItem(string, clippingProperties, null, liveConfiguration, planetPersonInfoUrlParseResult, requestMetadata);
+                return new MediaItem(string, clippingProperties, null, liveConfiguration, mediaMetadata, requestMetadata);
             case 2:
                 Bundle bundle5 = bundle.getBundle(Timeline.Window.KEY_MEDIA_ITEM);
-                MediaItem planetFeatures;
+                MediaItem mediaItem;
                 if (bundle5 != null) {
-                    planetFeatures = (MediaItem) MediaItem.CREATOR.fromBundle(bundle5);
+                    mediaItem = (MediaItem) MediaItem.CREATOR.fromBundle(bundle5);
                 } else {
-                    planetFeatures = MediaItem.EMPTY;
+                    mediaItem = MediaItem.EMPTY;
                 }
                 // Unlike the other fields, the window live configuration stays null when its key
                 // is absent.
@@ -121,7 +121,7 @@ public final class RequestFactory implements r4,
                 Timeline.Window builder = new Timeline.Window();
                 // The uid is always SINGLE_WINDOW_UID, and the manifest argument is null. Neither
                 // value is read from the bundle.
-                builder.set(Timeline.Window.SINGLE_WINDOW_UID, planetFeatures, null, longExtra, longExtra2, longExtra3, booleanExtra, booleanExtra2, windowLiveConfiguration, longExtra4, longExtra5, intExtra, intExtra2, longExtra6);
+                builder.set(Timeline.Window.SINGLE_WINDOW_UID, mediaItem, null, longExtra, longExtra2, longExtra3, booleanExtra, booleanExtra2, windowLiveConfiguration, longExtra4, longExtra5, intExtra, intExtra2, longExtra6);
                 // The placeholder flag is assigned after set(), so it overwrites whatever set()
                 // left in isPlaceholder.
                 builder.isPlaceholder = booleanExtra3;

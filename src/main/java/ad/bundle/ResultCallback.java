@@ -35,10 +35,10 @@ public final class ResultCallback implements r4, SettableFuture.Listener, Listen
         ((events.EventListener) obj).onEvent();
     }
 
-    public ResultCallback(Object obj, Object obj2, int proxyType) {
-        kind = proxyType;
-        owner = obj;
-        argument = obj2;
+    public ResultCallback(Object owner, Object argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override

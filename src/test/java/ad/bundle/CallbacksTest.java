@@ -42,10 +42,10 @@ public class CallbacksTest {
     @Test
     public void codecMatchesOnMimeTypeOrAlternativeAndSupport() {
         CallbackAdapter adapter = new CallbackAdapter(new Format("audio/eac3-joc"), 0);
-        assertEquals(1, adapter.matchesCue(new MediaCodecInfo("audio/eac3-joc", true)));
-        assertEquals(1, adapter.matchesCue(new MediaCodecInfo("audio/eac3", true)));
-        assertEquals(0, adapter.matchesCue(new MediaCodecInfo("audio/eac3", false)));
-        assertEquals(0, adapter.matchesCue(new MediaCodecInfo("audio/ac3", true)));
+        assertEquals(1, adapter.getScore(new MediaCodecInfo("audio/eac3-joc", true)));
+        assertEquals(1, adapter.getScore(new MediaCodecInfo("audio/eac3", true)));
+        assertEquals(0, adapter.getScore(new MediaCodecInfo("audio/eac3", false)));
+        assertEquals(0, adapter.getScore(new MediaCodecInfo("audio/ac3", true)));
     }
 
     @Test

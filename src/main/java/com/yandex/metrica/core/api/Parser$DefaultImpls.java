@@ -9,10 +9,8 @@ public final class Parser$DefaultImpls {
         Object result;
         try {
             result = parser.parse(input);
-            Result.Companion companion = Result.Companion;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
-            Result.Companion companion = Result.Companion;
         }
         return result instanceof Result.Failure ? null : result;
     }
