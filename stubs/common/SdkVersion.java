@@ -1,11 +1,9 @@
-// Stand-in for the player's platform utility: SDK level, bundle keys made from ints, locale-independent formatting.
+// Stand-in for the player's platform utility: bundle keys made from ints, locale-independent formatting.
 package common;
 
 import java.util.Locale;
 
 public final class SdkVersion {
-
-    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
     public static String intToKey(int i) {
         return Integer.toString(i, Character.MAX_RADIX);

@@ -6,8 +6,6 @@ import android.os.Process;
 
 public class ContextCompat {
 
-    public static final Object IIlIlIlIlIlllI = new Object();
-
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

@@ -10,7 +10,6 @@ import cache.CacheController;
 import com.appsflyer.internal.AFIntentHandler;
 import com.fyber.fairbid.ActivityTask;
 
-import sdk.SdkVersion;
 import media.codec.CodecKey;
 
 /**
@@ -31,26 +30,22 @@ public final class ActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object param = thirdArg;
-        Object param1 = secondArg;
-        Object param2 = firstArg;
         // Argument types must match the selected case, or the casts throw ClassCastException.
         switch(kind) {
             case 1: {
-                AFIntentHandler.handleIntent((AFIntentHandler)param2, (Context)param1, (Intent)param);
+                AFIntentHandler.handleIntent((AFIntentHandler)firstArg, (Context)secondArg, (Intent)thirdArg);
                 return;
             }
             case 2: {
-                ActivityTask.execute((ActivityTask)param2, (Activity)param1, (Context)param);
+                ActivityTask.execute((ActivityTask)firstArg, (Activity)secondArg, (Context)thirdArg);
                 return;
             }
             // Any kind other than 1 or 2, including 0, takes this path. Here prepare is called
             // before apply on the same controller.
             default: {
-                CacheController.Handle handle = (CacheController.Handle)param2;
-                CacheSpec spec = (CacheSpec)param1;
-                CodecKey key = (CodecKey)param;
-                int sdkVersion = SdkVersion.current;
+                CacheController.Handle handle = (CacheController.Handle)firstArg;
+                CacheSpec spec = (CacheSpec)secondArg;
+                CodecKey key = (CodecKey)thirdArg;
                 CacheController controller = handle.controller;
                 controller.prepare();
                 controller.apply(spec, key);

@@ -30,26 +30,23 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object param = thirdArg;
-        Object param1 = secondArg;
-        Object param2 = firstArg;
         switch(kind) {
             case 2: {
-                ImpressionNotifier.notifyImpression((ImpressionNotifier)param2,
-                        (AdSession.Listener)param1, (ImpressionData)param);
+                ImpressionNotifier.notifyImpression((ImpressionNotifier)firstArg,
+                        (AdSession.Listener)secondArg, (ImpressionData)thirdArg);
                 return;
             }
             // In this case firstArg is the AtomicInteger, secondArg is the future and thirdArg is
             // the list, which is not the order in which countDown receives them.
             case 1: {
-                FutureCountdown.countDown((List)param,
-                        (AtomicInteger)param2, (SettableFuture)param1);
+                FutureCountdown.countDown((List)thirdArg,
+                        (AtomicInteger)firstArg, (SettableFuture)secondArg);
                 return;
             }
             // Any kind other than 1 or 2, including 0, reaches this case.
             default: {
-                MediationManager.handleAdTypes((MediationManager)param2,
-                        (Set)param1, (Constants.AdType)param);
+                MediationManager.handleAdTypes((MediationManager)firstArg,
+                        (Set)secondArg, (Constants.AdType)thirdArg);
                 return;
             }
         }

@@ -8,7 +8,6 @@ import com.fyber.fairbid.ah
 import com.fyber.fairbid.eh
 import events.NameEvents
 import extractor.SeekMap
-import platform.SdkVersion
 import render.RenderEvents
 import render.RenderUpdate
 import source.LoadingPeriod
@@ -57,7 +56,6 @@ class IIllllIIIllI_2(
             5 -> {
                 val dispatcher = this.first as NameEvents.Dispatcher
                 val name = this.second as String?
-                val sdkLevel = SdkVersion.level
                 dispatcher.listener.onName(name)
             }
             6 -> {
@@ -82,7 +80,6 @@ class IIllllIIIllI_2(
             else -> {
                 val dispatcher = this.first as RenderEvents.Dispatcher
                 val update = this.second as RenderUpdate?
-                val sdkLevel = SdkVersion.level
                 dispatcher.listener.onUpdate(update)
             }
         }

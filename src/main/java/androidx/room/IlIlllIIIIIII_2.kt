@@ -4,7 +4,6 @@ import androidx.work.impl.WorkerWrapper
 import com.fyber.fairbid.common.lifecycle.EventStream
 import futures.ResultFuture
 import media.MediaInfo
-import platform.SdkVersion
 import render.RenderEvents
 
 class IlIlllIIIIIII_2(
@@ -40,7 +39,6 @@ class IlIlllIIIIIII_2(
             else -> {
                 val dispatcher = this.first as RenderEvents.Dispatcher
                 val info = this.second as MediaInfo?
-                val sdkLevel = SdkVersion.level
                 dispatcher.listener.onInfo(info)
             }
         }

@@ -9,7 +9,6 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import java.util.Collections;
 
 import util.BitReader;
-import util.SdkVersion;
 
 public final class FlacStreamInfo {
 
@@ -51,7 +50,6 @@ public final class FlacStreamInfo {
         this.bitsPerSample = reader.readBits(5) + 1;
         this.bitsPerSampleCode = toBitsPerSampleCode(this.bitsPerSample);
         this.totalSamples = ((reader.readBits(4) & 4294967295L) << 32) | (((long) reader.readBits(32)) & 4294967295L);
-        int sdkInt = SdkVersion.SDK_INT;
         this.seekTable = null;
         this.metadata = null;
     }

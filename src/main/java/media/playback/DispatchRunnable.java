@@ -4,7 +4,6 @@ import android.graphics.SurfaceTexture;
 import android.util.Pair;
 import android.view.Surface;
 
-import common.SdkVersion;
 import response.Response;
 import video.SurfaceHost;
 import widget.SeekbarBinder;
@@ -45,7 +44,6 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 SeekbarBinder.Holder holder = (SeekbarBinder.Holder) first;
                 String str = (String) second;
-                int sdkInt = SdkVersion.SDK_INT;
                 holder.seekbar.setProgressText(str);
                 return;
             // Every kind other than 0, 1 and 2 lands here, including negative values.

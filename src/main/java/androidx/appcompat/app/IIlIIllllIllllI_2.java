@@ -142,12 +142,10 @@ public final class IIlIIllllIllllI_2 implements OnApplyWindowInsetsListener
                     int colorRes;
                     if (flag != 0)
                     {
-                        Object ignored = ContextCompat.IIlIlIlIlIlllI;
                         colorRes = R.color.abc_decor_view_status_guard_light;
                     }
                     else
                     {
-                        Object ignored = ContextCompat.IIlIlIlIlIlllI;
                         colorRes = R.color.abc_decor_view_status_guard;
                     }
                     guardView.setBackgroundColor(ContextCompat.IllIllIIIllIIIl_2.getColor(context, colorRes));

@@ -25,20 +25,15 @@ public final class IIIIIlIIlllI_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.kind;
-        Object obj = this.fourth;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i2) {
+        switch (kind) {
             case 0:
-                qa.b((String) obj4, (qa) obj3, (FetchOptions) obj2, (SettableFuture) obj);
+                qa.b((String) first, (qa) second, (FetchOptions) third, (SettableFuture) fourth);
                 break;
             default:
-                SourceList.ForwardingListener forwardingListener = (SourceList.ForwardingListener) obj4;
-                Pair pair = (Pair) obj3;
-                core.LoadInfo loadInfo = (core.LoadInfo) obj2;
-                core.MediaData mediaData = (core.MediaData) obj;
+                SourceList.ForwardingListener forwardingListener = (SourceList.ForwardingListener) first;
+                Pair pair = (Pair) second;
+                core.LoadInfo loadInfo = (core.LoadInfo) third;
+                core.MediaData mediaData = (core.MediaData) fourth;
                 forwardingListener.this$0.eventListener.onLoadReported((Integer) pair.first, (core.SourceNode.PeriodKey) pair.second, loadInfo, mediaData);
                 break;
         }

@@ -26,23 +26,18 @@ public final class IIIlIIlllIIllll_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.kind;
-        Object obj = this.fourth;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i2) {
+        switch (kind) {
             case 0:
-                b2.a((u1) obj4, (List) obj3, (AdapterStatusRepository) obj2, (b2) obj);
+                b2.a((u1) first, (List) second, (AdapterStatusRepository) third, (b2) fourth);
                 break;
             case 1:
-                hb.b((Integer) obj4, (Context) obj3, (FetchOptions) obj2, (SettableFuture) obj);
+                hb.b((Integer) first, (Context) second, (FetchOptions) third, (SettableFuture) fourth);
                 break;
             default:
-                core.SourceEventListener.Dispatcher dispatcher = (core.SourceEventListener.Dispatcher) obj4;
-                core.SourceEventListener listener = (core.SourceEventListener) obj3;
-                core.LoadInfo loadInfo = (core.LoadInfo) obj2;
-                core.MediaData mediaData = (core.MediaData) obj;
+                core.SourceEventListener.Dispatcher dispatcher = (core.SourceEventListener.Dispatcher) first;
+                core.SourceEventListener listener = (core.SourceEventListener) second;
+                core.LoadInfo loadInfo = (core.LoadInfo) third;
+                core.MediaData mediaData = (core.MediaData) fourth;
                 listener.onLoadEvent(dispatcher.index, dispatcher.periodKey, loadInfo, mediaData);
                 break;
         }

@@ -24,31 +24,27 @@ public final class IIlIIIlIlIlllll_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.kind;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i2) {
+        switch (kind) {
             case 0:
-                b2.b((b2) obj3, (u1) obj2, (f5) obj);
+                b2.b((b2) first, (u1) second, (f5) third);
                 break;
             case 1:
-                ce.handleItem((ce) obj3, (Activity) obj2, (if_) obj);
+                ce.handleItem((ce) first, (Activity) second, (if_) third);
                 break;
             case 2:
-                ha.a((FetchOptions) obj3, (ma) obj2, (SettableFuture) obj);
+                ha.a((FetchOptions) first, (ma) second, (SettableFuture) third);
                 break;
             case 3: {
-                SourceList.ForwardingListener forwardingListener = (SourceList.ForwardingListener) obj3;
-                Pair pair = (Pair) obj2;
-                Exception exc = (Exception) obj;
+                SourceList.ForwardingListener forwardingListener = (SourceList.ForwardingListener) first;
+                Pair pair = (Pair) second;
+                Exception exc = (Exception) third;
                 forwardingListener.this$0.eventListener.onErrorReported((Integer) pair.first, (core.SourceNode.PeriodKey) pair.second, exc);
                 break;
             }
             default: {
-                core.SourceEventListener.Dispatcher dispatcher = (core.SourceEventListener.Dispatcher) obj3;
-                core.SourceEventListener listener = (core.SourceEventListener) obj2;
-                core.MediaData mediaData = (core.MediaData) obj;
+                core.SourceEventListener.Dispatcher dispatcher = (core.SourceEventListener.Dispatcher) first;
+                core.SourceEventListener listener = (core.SourceEventListener) second;
+                core.MediaData mediaData = (core.MediaData) third;
                 listener.onMediaDataEvent(dispatcher.index, dispatcher.periodKey, mediaData);
                 break;
             }

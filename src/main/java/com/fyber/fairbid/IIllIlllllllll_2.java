@@ -25,18 +25,15 @@ public final class IIllIlllllllll_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i2 = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 forwardInterstitial();
                 break;
             case 1:
-                l6.a((l6) obj2, (Activity) obj);
+                l6.a((l6) first, (Activity) second);
                 break;
             default:
-                r2.handleFuture((r2) obj2, (SettableFuture) obj);
+                r2.handleFuture((r2) first, (SettableFuture) second);
                 break;
         }
     }

@@ -2,7 +2,6 @@
 package com.google.android.exoplayer2.ui;
 
 public class PlayerControlView {
-    public static int IlIIlIlllIlIIll;
     public int updates;
 
     public void updateProgress() {

@@ -80,7 +80,6 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
             }
             case 10: {
                 PlayerControlView view = (PlayerControlView) target;
-                int ignored = PlayerControlView.IlIIlIlllIlIIll;
                 view.updateProgress();
                 break;
             }
