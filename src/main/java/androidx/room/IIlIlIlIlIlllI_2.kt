@@ -3,7 +3,7 @@ package androidx.room
 import com.fyber.fairbid.c7
 import com.fyber.fairbid.x7
 import launch.DeferredStart
-import runtime.Captures
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One Runnable type serves several tasks. Its kind picks the branch, and the argument field
@@ -17,7 +17,7 @@ class IIlIlIlIlIlllI_2(
         // Any tag other than 0 to 3 goes to the DeferredStart branch.
         when (this.kind) {
             0 -> {
-                Captures.check(this.argument)
+                Intrinsics.checkNotNull(this.argument)
                 // the captured outer instance is missing here, so this path always fails
                 throw NullPointerException()
             }

@@ -3,7 +3,7 @@ package androidx.room
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.appsflyer.internal.AFc1oSDK
 import playback.EventForwarder
-import runtime.Captures
+import kotlin.jvm.internal.Intrinsics
 import sizing.SizeProvider
 import source.SourceEvents
 
@@ -20,7 +20,7 @@ class IIlllllllIIll_2(
         // Any tag above 1 runs the event-forwarding branch.
         when (this.kind) {
             0 -> {
-                Captures.check(this.first)
+                Intrinsics.checkNotNull(this.first)
                 val query = this.second as SupportSQLiteQuery?
                 val program = this.third as IlIlllIIIlII_2?
                 // the captured outer instance is missing here, so this path always fails
