@@ -27,7 +27,7 @@ import tracking.AuditTracker;
 import extractor.MidiExtractor;
 import video.RenderConfig;
 import chunk.ChunkInfo;
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 import media.playback.MediaConfig;
 
 /**

@@ -2,7 +2,7 @@ package media.codec;
 
 import util.hash.HashUtil;
 
-import util.common.Preconditions;
+import com.google.common.base.Preconditions;
 
 import media.playback.CacheSpec;
 

@@ -11,15 +11,15 @@ import java.util.RandomAccess;
 
 import javax.annotation.CheckForNull;
 
-import checks.IndexChecks;
-import checks.TextFormat;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 public final class Ints extends IntsBase {
 
     public static int checkedCast(long value) {
         int result = (int) value;
         if (result != value) {
-            throw new IllegalArgumentException(TextFormat.format("Out of range: %s", value));
+            throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", value));
         }
         return result;
     }
@@ -75,7 +75,7 @@ public final class Ints extends IntsBase {
             Integer num = (Integer) element;
             int i = end;
             int i2 = start;
-            IndexChecks.checkElementIndex(index, i - i2);
+            Preconditions.checkElementIndex(index, i - i2);
             int i3 = i2 + index;
             int[] iArr = array;
             int i4 = iArr[i3];
@@ -93,7 +93,7 @@ public final class Ints extends IntsBase {
         public final Object get(int index) {
             int i = end;
             int i2 = start;
-            IndexChecks.checkElementIndex(index, i - i2);
+            Preconditions.checkElementIndex(index, i - i2);
             return Integer.valueOf(array[i2 + index]);
         }
 
@@ -123,7 +123,7 @@ public final class Ints extends IntsBase {
         public final List<Integer> subList(int fromIndex, int toIndex) {
             int i = end;
             int i2 = start;
-            IndexChecks.checkPositionIndexes(fromIndex, toIndex, i - i2);
+            Preconditions.checkPositionIndexes(fromIndex, toIndex, i - i2);
             if (fromIndex == toIndex) {
                 return Collections.emptyList();
             }
