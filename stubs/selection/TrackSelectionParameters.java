@@ -6,8 +6,6 @@ import android.os.Bundle;
 import media.Bundleable;
 
 public final class TrackSelectionParameters implements Bundleable {
-    public static final TrackSelectionParameters DEFAULT = new TrackSelectionParameters(new Builder(Bundle.EMPTY));
-
     public TrackSelectionParameters(Builder builder) {
     }
 

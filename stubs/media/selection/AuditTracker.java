@@ -3,12 +3,9 @@ package media.selection;
 
 import media.tracks.ResultBatch;
 
-import util.collect.IndexedResults;
 import util.collect.SizeResult;
 
 public final class AuditTracker {
-    public static final IndexedResults<Integer> indexes = new IndexedResults<>();
-
     public interface Selection {
         interface Factory {
             SizeResult computeSizes(int index, ResultBatch batch, int[] sizes);

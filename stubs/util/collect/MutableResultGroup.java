@@ -5,11 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MutableResultGroup {
-    public static final Cursor EMPTY_CURSOR = new Cursor();
-
-    public static final class Cursor {
-    }
-
     public static final class Builder<E> {
         private final List<E> items = new ArrayList<>();
 

@@ -32,7 +32,6 @@ public final class BannerBundleHandler implements r4, media.Bundleable.Creator, 
 
     @Override
     public final Constructor getFlacExtractorConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int[] extractorOrder = extractor.DefaultExtractorsFactory.EXTRACTOR_ORDER;
         // The FLAC extension is looked up by name at run time. If FlacLibrary.isAvailable does not
         // return TRUE, the method returns null, and a missing class throws ClassNotFoundException.
         boolean booleanValue = Boolean.TRUE.equals(Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary").getMethod("isAvailable").invoke(null));
@@ -47,7 +46,6 @@ public final class BannerBundleHandler implements r4, media.Bundleable.Creator, 
         boolean isStarRating = false;
         switch (this.variant) {
             case 1:
-                String maxStarsKey = StarRating.KEY_MAX_STARS;
                 // Only a bundle tagged with rating type 2 passes the argument check below; any
                 // other type, or a missing one, fails it.
                 if (bundle.getInt(Rating.KEY_RATING_TYPE, -1) == 2) {
@@ -80,7 +78,6 @@ public final class BannerBundleHandler implements r4, media.Bundleable.Creator, 
             default:
                 // Every variant other than 1 and 8 restores track selection parameters from the
                 // bundle.
-                TrackSelectionParameters defaultParameters = TrackSelectionParameters.DEFAULT;
                 TrackSelectionParameters.Builder builder = new TrackSelectionParameters.Builder(bundle);
                 return new TrackSelectionParameters(builder);
         }

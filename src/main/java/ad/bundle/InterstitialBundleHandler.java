@@ -66,7 +66,6 @@ public final class InterstitialBundleHandler implements r4, media.Bundleable.Cre
         }
         // Every variant other than 2, including 0, rebuilds a caption cue. Keys absent from the
         // bundle leave the builder's defaults in place.
-        captions.Cue emptyCue = captions.Cue.EMPTY;
         captions.Cue.Builder builder = new captions.Cue.Builder();
         CharSequence cueText = bundle.getCharSequence(captions.Cue.KEY_TEXT);
         if (cueText != null) {

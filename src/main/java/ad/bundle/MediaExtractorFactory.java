@@ -123,8 +123,6 @@ public final class MediaExtractorFactory
     // FlacSupport.Decoder.Frame
     @Override
     public Constructor getMidiExtractorConstructor() throws ClassNotFoundException, NoSuchMethodException {
-        // reading the field makes sure FlacSupport is initialised
-        int[] rates = FlacSupport.sampleRates;
         // Throws ClassNotFoundException if the class is absent and ClassCastException if it is not
         // an Extractor. It also needs a public no-argument constructor.
         return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();

@@ -15,7 +15,6 @@ import media.MediaItem;
 import extractor.ExtractorsFactory;
 
 import collect.RegularImmutableList;
-import collect.ListSupport;
 
 import demux.ContainerExtractor;
 
@@ -67,7 +66,6 @@ public final class RewardedBundleHandler implements r4, ListenerSet.Event, media
             }
             return (Rating) rating;
         } else if (i == 4) {
-            String trackGroupKey = Tracks.Group.KEY_TRACK_GROUP;
             RewardedBundleHandler trackGroupCreator = TrackGroup.CREATOR;
             Bundle trackGroupBundle = bundle.getBundle(Tracks.Group.KEY_TRACK_GROUP);
             // This forces a NullPointerException right away when the nested track-group bundle is
@@ -89,7 +87,6 @@ public final class RewardedBundleHandler implements r4, ListenerSet.Event, media
             ArrayList parcelableArrayList = bundle.getParcelableArrayList(TrackGroup.KEY_FORMATS);
             collect.ImmutableList formats;
             if (parcelableArrayList == null) {
-                ListSupport.Marker marker = ListSupport.DEFAULT;
                 formats = RegularImmutableList.EMPTY;
             } else {
                 formats = util.BundleableUtil.fromBundleList(Format.CREATOR, parcelableArrayList);

@@ -4,7 +4,6 @@ import media.tracks.ResultBatch;
 
 import media.selection.AuditTracker;
 
-import util.collect.IndexedResults;
 import util.collect.MutableResultGroup;
 import util.collect.SizeResult;
 
@@ -45,8 +44,6 @@ public final class MediationAuditListener implements BannerWrapper.OnSizeChangeL
     public SizeResult computeSizes(int index, ResultBatch batch, int[] sizes) {
         AuditTracker.Tracker tracker = (AuditTracker.Tracker) manager;
         String label = (String) payload;
-        IndexedResults<Integer> indexedResults = AuditTracker.indexes;
-        MutableResultGroup.Cursor emptyCursor = MutableResultGroup.EMPTY_CURSOR;
         MutableResultGroup.Builder group = new MutableResultGroup.Builder<>();
         for (int k = 0; k < batch.count; k++) {
             group.add(new AuditTracker.Audit(index, batch, k, tracker, sizes[k], label));

@@ -11,7 +11,6 @@ import com.milemex.aivideostudio.main.MainActivity;
 import com.milemex.aivideostudio.main.SelectVideoActivity;
 
 import tracks.TrackParameters;
-import util.RuntimeInfo;
 
 public final class IIlIIllllIllllI_2 implements View.OnClickListener {
 
@@ -39,7 +38,6 @@ public final class IIlIIllllIllllI_2 implements View.OnClickListener {
                 if (player != null && player.hasCommand(29)) {
                     TrackParameters trackParameters = styledPlayerControlView.player.getTrackParameters();
                     PlaybackClient player2 = styledPlayerControlView.player;
-                    int i1 = RuntimeInfo.version;
                     player2.setTrackParameters(trackParameters.toBuilder().clearOverrides(1).enableType(1).build());
                     String string = styledPlayerControlView.getResources().getString(2131755134);
                     styledPlayerControlView.settingsAdapter.subTexts[1] = string;
@@ -50,7 +48,6 @@ public final class IIlIIllllIllllI_2 implements View.OnClickListener {
             }
             default: {
                 Context context = (MainActivity) this.target;
-                int flag = MainActivity.flag;
                 context.getClass();
                 Intent intent = new Intent(context, SelectVideoActivity.class);
                 intent.putExtra(strings.StringSource.get(""), strings.StringSource.get(""));

@@ -31,7 +31,6 @@ public final class IIlllllllIIll_2 implements View.OnClickListener {
                 return;
             default:
                 ComponentActivity chooseFileActivity = (ChooseFileActivity) this.target;
-                int flag = ChooseFileActivity.flag;
                 chooseFileActivity.getClass();
                 Intent intent = new Intent(chooseFileActivity, SelectVideoActivity.class);
                 intent.putExtra(strings.StringSource.get(""), values.ValueSource.get(""));

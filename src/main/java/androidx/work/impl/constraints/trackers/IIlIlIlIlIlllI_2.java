@@ -24,7 +24,6 @@ import java.util.List;
 import dispatch.Dispatcher;
 
 import util.Checks;
-import util.Constants;
 
 import errors.Failure;
 
@@ -166,7 +165,6 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
 
                     }
                     Dispatcher d = holder.dispatcher;
-                    int flags = Constants.VALUE;
                     d.register(callback);
                 }
                 break;
@@ -177,7 +175,6 @@ public final class IIlIlIlIlIlllI_2 implements Runnable {
                 {
                     Failure.Holder failure = (Failure.Holder) payload;
                     Exception error = (Exception) extra;
-                    int flags = Constants.VALUE;
                     failure.handler.onError(error);
                 }
                 break;
